@@ -1,0 +1,103 @@
+package net.mcreator.fnaftest.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.fnaftest.FnafTestMod;
+import net.mcreator.fnaftest.network.AdvancedRoboticsPage8ButtonMessage;
+import net.mcreator.fnaftest.world.inventory.AdvancedRoboticsPage8Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AdvancedRoboticsPage8Screen extends AbstractContainerScreen<AdvancedRoboticsPage8Menu> {
+	/**
+	 * Shared with AdvancedRoboticsPage8Menu, so entries put here outlive this screen and are
+	 * overwritten on each rebuild.
+	 */
+	private final static HashMap<String, Object> guistate = AdvancedRoboticsPage8Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+
+	public AdvancedRoboticsPage8Screen(AdvancedRoboticsPage8Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("fnaf_test:textures/screens/open_book.png"));
+		// A 350 px image against the 176 px panel: (176 - 350) / 2 = -87 centres it across; it
+		// starts 76 px above the panel.
+		this.m_93133_(ms, this.f_97735_ - 87, this.f_97736_ - 76, 0, 0, 350, 350, 350, 350);
+		RenderSystem.m_157456_(0, new ResourceLocation("fnaf_test:textures/screens/screenshot_2023-07-27_145358.png"));
+		// Same centring for the 300 px image: (176 - 300) / 2 = -62, placed at -63.
+		this.m_93133_(ms, this.f_97735_ - 63, this.f_97736_ + 4, 0, 0, 300, 147, 300, 147);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the false set in m_7379_; keep the two in step.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Lies left of and below the 176 x 166 panel, since y 169 is past 166.
+		this.button_empty = new Button(this.f_97735_ - 92, this.f_97736_ + 169, 30, 20, Component.m_237115_("gui.fnaf_test.advanced_robotics_page_8.button_empty"), e -> {
+			FnafTestMod.PACKET_HANDLER.sendToServer(new AdvancedRoboticsPage8ButtonMessage(0, x, y, z));
+			// Runs the same action locally; the id here must equal the one sent to the server.
+			AdvancedRoboticsPage8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}
