@@ -1,0 +1,10 @@
+package net.mcreator.fnaftest.item;
+
+import net.mcreator.fnaftest.init.FnafTestModTabs;
+import net.minecraft.world.item.Item;
+
+public class AIChipBalloraItem extends Item {
+	public AIChipBalloraItem() {
+		super(new Item.Properties().m_41491_(FnafTestModTabs.TAB_CHICKEN_DOODLES_FNAF_MOD));
+	}
+}

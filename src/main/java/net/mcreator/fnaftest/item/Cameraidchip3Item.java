@@ -1,0 +1,13 @@
+package net.mcreator.fnaftest.item;
+
+import net.mcreator.fnaftest.init.FnafTestModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Camera ID chip 3. BasicSecurityCameraOnBlockRightClickedProcedure compares the item itself; the stack carries no data.
+ */
+public class Cameraidchip3Item extends Item {
+	public Cameraidchip3Item() {
+		super(new Item.Properties().m_41491_(FnafTestModTabs.TAB_CHICKEN_DOODLES_FNAF_MOD));
+	}
+}

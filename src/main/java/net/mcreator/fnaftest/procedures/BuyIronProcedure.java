@@ -1,0 +1,32 @@
+package net.mcreator.fnaftest.procedures;
+
+import net.mcreator.fnaftest.init.FnafTestModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells two iron ingots for one dollar; without a dollar nothing is taken or given.
+ */
+public class BuyIronProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_()
+						.m_36063_(new ItemStack(FnafTestModItems.DOLLAR.get()))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(FnafTestModItems.DOLLAR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42416_);
+				_setstack.m_41764_(2);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fnaftest.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Catalog2Procedure {
+	// True while the entity's "Page" is 2: the catalog screens show page 2's item.
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("Page") == 2;
+	}
+}
