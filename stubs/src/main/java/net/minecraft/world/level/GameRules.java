@@ -1,0 +1,114 @@
+// Stand-in for Minecraft's GameRules: only the members this mod calls.
+package net.minecraft.world.level;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+import net.minecraft.server.MinecraftServer;
+
+/** Rules are registered once per game (m_46189_); each level's GameRules holds its own value of each. */
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public GameRules() {
+		TYPES.forEach((k, t) -> rules.put(k, t.factory.get()));
+	}
+
+	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
+		Key<T> key = new Key<>(id, category);
+		if (TYPES.putIfAbsent(key, type) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + id);
+		return key;
+	}
+
+	/** Stand-in: every registered rule key. */
+	public static Set<Key<?>> keys() {
+		return Collections.unmodifiableSet(TYPES.keySet());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) rules.get(key);
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public enum Category {
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+	}
+
+	public static final class Key<T extends Value<T>> {
+		private final String id;
+		private final Category category;
+
+		Key(String id, Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		public String m_46328_() {
+			return id;
+		}
+
+		public Category getCategory() {
+			return category;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof Key<?> k && k.id.equals(id);
+		}
+
+		@Override
+		public int hashCode() {
+			return id.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
+	}
+
+	public static final class Type<T extends Value<T>> {
+		private final Supplier<T> factory;
+
+		Type(Supplier<T> factory) {
+			this.factory = factory;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import static net.minecraftforge.registries.ForgeRegistry.vanilla;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = vanilla(ForgeRegistries.BLOCKS, "air", new Block());
+}

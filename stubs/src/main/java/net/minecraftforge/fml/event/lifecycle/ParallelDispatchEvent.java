@@ -1,0 +1,13 @@
+// Stand-in for Forge's ParallelDispatchEvent: only the members this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	/** The stand-in dispatches on one thread, so queued work runs at once. */
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
