@@ -1,5 +1,7 @@
 package net.mcreator.fnaftest;
 
+import net.mcreator.fnaftest.init.FnafTestModBlockEntities;
+import net.mcreator.fnaftest.init.FnafTestModBlocks;
 import net.mcreator.fnaftest.init.FnafTestModMobEffects;
 import net.mcreator.fnaftest.init.FnafTestModParticleTypes;
 import net.mcreator.fnaftest.init.FnafTestModPotions;
@@ -36,7 +38,9 @@ public class FnafTestMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafTestModSounds.REGISTRY.register(bus);
-		// Later parts: FnafTestModBlocks, FnafTestModBlockEntities, then FnafTestModTabs.load() before FnafTestModItems, FnafTestModEntities, ...
+		FnafTestModBlocks.REGISTRY.register(bus);
+		FnafTestModBlockEntities.REGISTRY.register(bus);
+		// Later parts: FnafTestModTabs.load() before FnafTestModItems, FnafTestModEntities, ...
 		FnafTestModMobEffects.REGISTRY.register(bus);
 		FnafTestModPotions.REGISTRY.register(bus);
 		FnafTestModParticleTypes.REGISTRY.register(bus);

@@ -38,4 +38,12 @@ public interface Container {
 				return false;
 		return true;
 	}
+
+	default int m_6893_() {
+		return 64;
+	}
+
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ORDER = new ArrayList<>();
@@ -19,6 +20,7 @@ public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = Collections.unmodifiableList(ORDER);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", null);
 	public static final IForgeRegistry<Block> BLOCKS = make("block", "air");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type", null);
 	public static final IForgeRegistry<Item> ITEMS = make("item", "air");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", null);
 	public static final IForgeRegistry<Potion> POTIONS = make("potion", null);

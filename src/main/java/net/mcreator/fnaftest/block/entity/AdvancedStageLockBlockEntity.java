@@ -2,8 +2,6 @@ package net.mcreator.fnaftest.block.entity;
 
 import java.util.stream.IntStream;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.fnaftest.init.FnafTestModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -112,7 +110,7 @@ public class AdvancedStageLockBlockEntity extends RandomizableContainerBlockEnti
 	}
 
 	@Override
-	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+	public boolean m_7155_(int index, ItemStack stack, Direction direction) {
 		return this.m_7013_(index, stack);
 	}
 
@@ -122,7 +120,7 @@ public class AdvancedStageLockBlockEntity extends RandomizableContainerBlockEnti
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);

@@ -13,7 +13,12 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Block states by position, entities, game rules, time and random; sounds and particles are recorded, not played. */
@@ -54,10 +59,14 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		blockChanged(pos, old, state, flags);
 		return true;
 	}
 
@@ -65,10 +74,15 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/** destroyBlock: air in its place; false if it was air. Drops are not rebuilt. */
+	/** destroyBlock: air in its place, its drops (with no tool) when drop; false if it was air. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60713_(Blocks.f_50016_) && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		BlockState state = m_8055_(pos);
+		if (state.m_60713_(Blocks.f_50016_))
+			return false;
+		if (drop)
+			Block.m_49881_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** sendBlockUpdated: tells clients; one process holds one copy, so nothing to do. */
@@ -120,5 +134,70 @@ public class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		if (clientSide)
 			particles.add(new Particle(particle, x, y, z, 1));
+	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private int updateDepth;
+
+	/** After a block changed, as the game does: onRemove, the block entity, then neighbours (flag 1) and their shapes (unless flag 16). */
+	private void blockChanged(BlockPos pos, BlockState old, BlockState state, int flags) {
+		if (!clientSide)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock eb) {
+			BlockEntity be = blockEntities.get(pos);
+			if (be != null)
+				be.m_155250_(state);
+			else if ((be = eb.m_142194_(pos, state)) != null)
+				m_151523_(be);
+		}
+		if (updateDepth++ < 512) {
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				BlockState ns = m_8055_(n);
+				if ((flags & 1) != 0 && !clientSide)
+					ns.m_60734_().m_6861_(ns, this, n, old.m_60734_(), pos, false);
+			}
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				BlockState ns = m_8055_(n);
+				BlockState updated = (flags & 16) != 0 ? ns : ns.m_60734_().m_7417_(ns, d.m_122424_(), state, this, n, pos);
+				if (updated != ns && updated.m_60713_(Blocks.f_50016_))
+					m_46961_(n, (flags & 32) == 0);
+				else if (updated != ns)
+					m_7731_(n, updated, flags & ~33);
+			}
+		}
+		updateDepth--;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** setBlockEntity */
+	public void m_151523_(BlockEntity be) {
+		be.m_142339_(this);
+		BlockEntity old = blockEntities.put(be.m_58899_(), be);
+		if (old != null && old != be)
+			old.m_7651_();
+	}
+
+	/** removeBlockEntity */
+	public void m_46747_(BlockPos pos) {
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.m_7651_();
+	}
+
+	/** hasNeighborSignal: a neighbour sends a redstone signal towards pos. */
+	public boolean m_46753_(BlockPos pos) {
+		for (Direction d : Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
+			BlockState s = m_8055_(n);
+			if (s.m_60734_().m_6378_(s, this, n, d) > 0)
+				return true;
+		}
+		return false;
 	}
 }

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Property: only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+/** A named state property with its possible values. */
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
