@@ -57,14 +57,6 @@ public class SecurityDoorUpperOpenBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// a 3 pixel panel across the middle of the block, turned with FACING
-		if (state.m_61143_(FACING).m_122434_() == Direction.Axis.X)
-			return m_49796_(6.5, 0, 0, 9.5, 16, 16);
-		return m_49796_(0, 0, 6.5, 16, 16, 9.5);
-	}
-
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);
 	}
