@@ -1,5 +1,6 @@
 package net.mcreator.fnaftest;
 
+import net.mcreator.fnaftest.init.FnafTestModMenus;
 import net.mcreator.fnaftest.init.FnafTestModMobEffects;
 import net.mcreator.fnaftest.init.FnafTestModParticleTypes;
 import net.mcreator.fnaftest.init.FnafTestModPotions;
@@ -40,6 +41,7 @@ public class FnafTestMod {
 		FnafTestModMobEffects.REGISTRY.register(bus);
 		FnafTestModPotions.REGISTRY.register(bus);
 		FnafTestModParticleTypes.REGISTRY.register(bus);
+		FnafTestModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -13,6 +13,7 @@ import net.mcreator.fnaftest.world.inventory.AdvancedStageLockMenuMenu;
 import net.mcreator.fnaftest.world.inventory.BindIdChipMenu;
 import net.mcreator.fnaftest.world.inventory.CameraMenu;
 import net.mcreator.fnaftest.world.inventory.CamerasetupguiMenu;
+import net.mcreator.fnaftest.world.inventory.Catalog2Menu;
 import net.mcreator.fnaftest.world.inventory.CatalogMenu;
 import net.mcreator.fnaftest.world.inventory.CircusBabyInventoryMenu;
 import net.mcreator.fnaftest.world.inventory.DarkBookPage1Menu;
@@ -113,4 +114,6 @@ public class FnafTestModMenus {
 			.register("advanced_robotics_page_8", () -> IForgeMenuType.create(AdvancedRoboticsPage8Menu::new));
 	public static final RegistryObject<MenuType<StansBudgetTechMenu>> STANS_BUDGET_TECH = REGISTRY.register("stans_budget_tech",
 			() -> IForgeMenuType.create(StansBudgetTechMenu::new));
+	public static final RegistryObject<MenuType<Catalog2Menu>> CATALOG_2 = REGISTRY.register("catalog_2",
+			() -> IForgeMenuType.create(Catalog2Menu::new));
 }

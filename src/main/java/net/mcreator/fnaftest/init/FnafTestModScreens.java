@@ -13,6 +13,7 @@ import net.mcreator.fnaftest.client.gui.AdvancedStageLockMenuScreen;
 import net.mcreator.fnaftest.client.gui.BindIdChipScreen;
 import net.mcreator.fnaftest.client.gui.CameraScreen;
 import net.mcreator.fnaftest.client.gui.CamerasetupguiScreen;
+import net.mcreator.fnaftest.client.gui.Catalog2Screen;
 import net.mcreator.fnaftest.client.gui.CatalogScreen;
 import net.mcreator.fnaftest.client.gui.CircusBabyInventoryScreen;
 import net.mcreator.fnaftest.client.gui.DarkBookPage1Screen;
@@ -74,6 +75,7 @@ public class FnafTestModScreens {
 			MenuScreens.m_96206_(FnafTestModMenus.ADVANCED_ROBOTICS_PAGE_7.get(), AdvancedRoboticsPage7Screen::new);
 			MenuScreens.m_96206_(FnafTestModMenus.ADVANCED_ROBOTICS_PAGE_8.get(), AdvancedRoboticsPage8Screen::new);
 			MenuScreens.m_96206_(FnafTestModMenus.STANS_BUDGET_TECH.get(), StansBudgetTechScreen::new);
+			MenuScreens.m_96206_(FnafTestModMenus.CATALOG_2.get(), Catalog2Screen::new);
 		});
 	}
 }

@@ -26,4 +26,11 @@ public class TickEvent extends Event {
 			super(Type.SERVER, phase);
 		}
 	}
+
+	/** Posted by the client at the start and end of each tick. */
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(Type.CLIENT, phase);
+		}
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.inventory.MenuType;
 
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ORDER = new ArrayList<>();
@@ -30,4 +31,5 @@ public class ForgeRegistries {
 		ORDER.add(r);
 		return r;
 	}
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
 }

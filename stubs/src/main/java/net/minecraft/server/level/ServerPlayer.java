@@ -8,6 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.standin.StandInHost;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -30,5 +33,33 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6021_(double x, double y, double z) {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
+	}
+
+	private int containerCounter;
+
+	/** The next window id, 1 to 100. */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Stand-in: this is the player of the stand-in's client. */
+	public boolean isClientsPlayer() {
+		return StandInHost.get().player == this;
+	}
+
+	/** closeContainer: the client closes its screen too. */
+	@Override
+	public void m_6915_() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (isClientsPlayer() && client != null && client.f_36096_.f_38840_ == f_36096_.f_38840_)
+			client.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		f_36096_.m_6877_(this);
+		f_36096_.remote = null;
+		f_36096_ = f_36095_;
 	}
 }

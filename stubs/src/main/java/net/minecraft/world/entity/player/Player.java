@@ -9,6 +9,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -63,5 +65,14 @@ public class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	/** inventoryMenu, and containerMenu: the open menu (the inventory's when none other is). */
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 }
