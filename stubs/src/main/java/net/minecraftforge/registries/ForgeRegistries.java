@@ -13,6 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.inventory.MenuType;
 
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ORDER = new ArrayList<>();
@@ -32,4 +33,5 @@ public class ForgeRegistries {
 		ORDER.add(r);
 		return r;
 	}
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
 }

@@ -5,7 +5,12 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ChestMenu extends AbstractContainerMenu {
 	private ChestMenu(int containerId) {
-		super(containerId);
+		super(null, containerId);
+	}
+
+	@Override
+	public boolean m_6875_(net.minecraft.world.entity.player.Player player) {
+		return true;
 	}
 
 	/** threeRows: a 27-slot chest menu. */
