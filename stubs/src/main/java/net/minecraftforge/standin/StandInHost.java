@@ -95,6 +95,8 @@ public final class StandInHost {
 		// Lifecycle events, in the game's order; a later event is one more line here.
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		ForgeRegistries.VILLAGER_PROFESSIONS.forEach(StandInHost::postTrades);
 		newWorld();
 	}

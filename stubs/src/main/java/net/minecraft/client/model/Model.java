@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Model: only the members this mod calls.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.function.Function;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class Model {
+	protected final Function<ResourceLocation, RenderType> f_103107_;
+
+	public Model(Function<ResourceLocation, RenderType> renderType) {
+		this.f_103107_ = renderType;
+	}
+
+	/** renderType: how this model draws a texture. */
+	public final RenderType m_103119_(ResourceLocation texture) {
+		return f_103107_.apply(texture);
+	}
+
+	/** renderToBuffer */
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);
+}
