@@ -34,8 +34,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();
-		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(0.0D, -1.501F, 0.0D);
 		float age = entity.f_19797_ + partialTicks, pitch = entity.m_146909_();
 		f_115290_.m_6973_(entity, 0, 0, age, 0, pitch);
 		f_115290_.m_7695_(poseStack, buffers.m_6299_(f_115290_.m_103119_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
