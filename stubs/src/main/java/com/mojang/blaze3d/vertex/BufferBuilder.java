@@ -4,8 +4,6 @@ package com.mojang.blaze3d.vertex;
 /** No graphics: counts the vertices drawn into it (a cube is 6 faces of 4). */
 public class BufferBuilder implements VertexConsumer {
 	public int vertices;
-	public float lastAlpha;
-	public int lastLight;
 
 	public BufferBuilder(int capacity) {
 	}
@@ -13,7 +11,5 @@ public class BufferBuilder implements VertexConsumer {
 	@Override
 	public void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float nx, float ny, float nz) {
 		vertices++;
-		lastAlpha = alpha;
-		lastLight = light;
 	}
 }

@@ -46,11 +46,6 @@ public class PoseStack {
 		mul(new float[] { 1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1 });
 	}
 
-	/** scale */
-	public void m_85841_(float x, float y, float z) {
-		mul(new float[] { x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1 });
-	}
-
 	/** mulPose: turn by a unit quaternion. */
 	public void m_85845_(Quaternion q) {
 		float i = q.i, j = q.j, k = q.k, r = q.r;

@@ -49,10 +49,6 @@ public final class ModelPart {
 		f_104205_ = o.f_104205_;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
-	}
-
 	/** render: this part's cubes, then its children, under its pose; nothing when hidden. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_ || cubes.isEmpty() && children.isEmpty())
