@@ -97,6 +97,8 @@ public final class StandInHost {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		ForgeRegistries.VILLAGER_PROFESSIONS.forEach(StandInHost::postTrades);
 		newWorld();
 	}
