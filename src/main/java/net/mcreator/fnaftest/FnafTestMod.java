@@ -2,11 +2,15 @@ package net.mcreator.fnaftest;
 
 import net.mcreator.fnaftest.init.FnafTestModBlockEntities;
 import net.mcreator.fnaftest.init.FnafTestModBlocks;
+import net.mcreator.fnaftest.init.FnafTestModItems;
+import net.mcreator.fnaftest.init.FnafTestModFeatures;
+import net.mcreator.fnaftest.init.FnafTestModEntities;
 import net.mcreator.fnaftest.init.FnafTestModMenus;
 import net.mcreator.fnaftest.init.FnafTestModMobEffects;
 import net.mcreator.fnaftest.init.FnafTestModParticleTypes;
 import net.mcreator.fnaftest.init.FnafTestModPotions;
 import net.mcreator.fnaftest.init.FnafTestModSounds;
+import net.mcreator.fnaftest.init.FnafTestModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,7 +45,10 @@ public class FnafTestMod {
 		FnafTestModSounds.REGISTRY.register(bus);
 		FnafTestModBlocks.REGISTRY.register(bus);
 		FnafTestModBlockEntities.REGISTRY.register(bus);
-		// Later parts: FnafTestModTabs.load() before FnafTestModItems, FnafTestModEntities, ...
+		FnafTestModTabs.load();
+		FnafTestModItems.REGISTRY.register(bus);
+		FnafTestModEntities.REGISTRY.register(bus);
+		FnafTestModFeatures.REGISTRY.register(bus);
 		FnafTestModMobEffects.REGISTRY.register(bus);
 		FnafTestModPotions.REGISTRY.register(bus);
 		FnafTestModParticleTypes.REGISTRY.register(bus);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer: only the members this mod calls.
 package net.minecraft.server;
 
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -30,6 +31,9 @@ public class MinecraftServer {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8615_(overworld.m_46468_() + 1);
+		overworld.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
+	/** The structure templates the server's levels place. */
+	public final StructureTemplateManager structureTemplates = new StructureTemplateManager();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Forge's NetworkHooks: only the members this mod calls.
 package net.minecraftforge.network;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.Packet;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
@@ -57,5 +59,9 @@ public class NetworkHooks {
 			server.remote = menu;
 			server.m_38946_();
 		});
+	}
+	/** The packet that makes the entity on clients: Forge's spawn message. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

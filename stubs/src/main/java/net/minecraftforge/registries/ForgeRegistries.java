@@ -14,6 +14,8 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ORDER = new ArrayList<>();
@@ -34,4 +36,6 @@ public class ForgeRegistries {
 		return r;
 	}
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", null);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", null);
 }

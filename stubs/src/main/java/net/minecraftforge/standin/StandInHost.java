@@ -94,6 +94,7 @@ public final class StandInHost {
 		}
 		ForgeRegistries.ALL.forEach(r -> modBus.post(new RegisterEvent(r)));
 		// Lifecycle events, in the game's order; a later event is one more line here.
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent());

@@ -14,4 +14,8 @@ public class Items {
 	private static Item item(String id) {
 		return vanilla(ForgeRegistries.ITEMS, id, new Item(new Item.Properties()));
 	}
+	public static final Item f_42749_ = item("iron_nugget");
+	public static final Item f_42589_ = item("potion");
+	public static final Item f_42736_ = item("splash_potion");
+	public static final Item f_42739_ = item("lingering_potion");
 }

@@ -200,4 +200,9 @@ public class Level implements LevelAccessor {
 		}
 		return false;
 	}
+	@Override
+	public Player m_45930_(Entity entity, double maxDist) {
+		return m_6907_().stream().filter(p -> p.m_6084_() && (maxDist < 0 || entity.m_20275_(p.m_20185_(), p.m_20186_(), p.m_20189_()) < maxDist * maxDist))
+				.min(java.util.Comparator.comparingDouble(p -> entity.m_20275_(p.m_20185_(), p.m_20186_(), p.m_20189_()))).orElse(null);
+	}
 }

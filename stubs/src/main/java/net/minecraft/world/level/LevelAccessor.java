@@ -27,4 +27,6 @@ public interface LevelAccessor extends BlockGetter {
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+	/** getNearestPlayer: the nearest living player within maxDist of the entity (any distance if negative), or null. */
+	Player m_45930_(Entity entity, double maxDist);
 }

@@ -78,4 +78,11 @@ public class BlockState {
 	public String toString() {
 		return block + (values.isEmpty() ? "" : values.toString());
 	}
+	public java.util.Collection<Property<?>> m_61147_() {
+		return values.keySet();
+	}
+
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
 }

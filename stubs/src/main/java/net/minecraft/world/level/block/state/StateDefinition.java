@@ -61,4 +61,12 @@ public class StateDefinition<O, S> {
 			return new StateDefinition<>(states);
 		}
 	}
+	/** getProperty: the owner's property of that name, or null. */
+	public Property<?> m_61081_(String name) {
+		if (m_61090_() instanceof BlockState b)
+			for (Property<?> p : b.m_61147_())
+				if (p.m_61708_().equals(name))
+					return p;
+		return null;
+	}
 }
