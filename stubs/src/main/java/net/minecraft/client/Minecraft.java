@@ -46,4 +46,11 @@ public class Minecraft {
 	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
 		return entityModels;
 	}
+
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
+
+	/** getEntityRenderDispatcher */
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
 }

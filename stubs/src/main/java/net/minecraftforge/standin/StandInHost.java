@@ -100,6 +100,8 @@ public final class StandInHost {
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().m_91290_().reload();
 		ForgeRegistries.VILLAGER_PROFESSIONS.forEach(StandInHost::postTrades);
 		newWorld();
 	}

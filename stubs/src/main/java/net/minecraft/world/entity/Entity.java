@@ -206,4 +206,16 @@ public class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
+
+	private boolean shiftKeyDown;
+
+	/** isShiftKeyDown: crouching */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
 }

@@ -196,4 +196,9 @@ public class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
 	}
+
+	/** isBaby: no age in a plain living entity. */
+	public boolean m_6162_() {
+		return false;
+	}
 }

@@ -124,4 +124,25 @@ public class Item implements ItemLike {
 	/** releaseUsing: the use key let go after timeLeft of the use duration remained */
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
+
+	private Object renderProperties;
+	private boolean clientInitialized;
+
+	/** Forge: the client extension initializeClient gave, asked for once. */
+	public Object getRenderPropertiesInternal() {
+		if (!clientInitialized) {
+			clientInitialized = true;
+			initializeClient(e -> renderProperties = e);
+		}
+		return renderProperties;
+	}
+
+	/** Forge: gives the item's client extension (e.g. armor models); none by default. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the texture of this worn armor; null means the material's default. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.world.entity.Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
 }

@@ -17,4 +17,12 @@ public abstract class EntityRenderersEvent extends Event {
 				throw new IllegalArgumentException("Duplicate layer definition " + layer);
 		}
 	}
+
+	/** Gives each entity type its renderer provider; the client builds them on its next reload. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type,
+				net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {
+			Minecraft.m_91087_().m_91290_().providers.put(type, provider);
+		}
+	}
 }
