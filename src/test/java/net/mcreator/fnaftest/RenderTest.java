@@ -9,13 +9,22 @@ import java.nio.file.Path;
 import java.util.List;
 import net.mcreator.fnaftest.client.model.ModelToy_Freddy2;
 import net.mcreator.fnaftest.client.particle.ElectricShockParticle;
+import net.mcreator.fnaftest.init.FnafTestModEntities;
+import net.mcreator.fnaftest.init.FnafTestModItems;
 import net.mcreator.fnaftest.init.FnafTestModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,5 +67,56 @@ class RenderTest {
 	@Test
 	void electricShockTypeHasAProviderThatMakesTheParticle() {
 		assertInstanceOf(ElectricShockParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(FnafTestModParticleTypes.ELECTRIC_SHOCK.get(), 0, 1, 0, 0.1, 0, 0));
+	}
+
+	static Entity spawn(EntityType<?> type) {
+		return type.m_20615_(Minecraft.m_91087_().f_91073_);
+	}
+
+	/** Vertices drawn per texture when the client renders the entity. */
+	static int drawn(Entity entity, String texture) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 0, new PoseStack(), buffers, 0xF000F0);
+		return buffers.buffers.entrySet().stream().filter(e -> e.getKey().texture().toString().equals(texture)).mapToInt(e -> e.getValue().vertices).sum();
+	}
+
+	@Test
+	void everyEntityTypeHasItsRendererBuiltAndRenders() {
+		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().size(), Minecraft.m_91087_().m_91290_().renderers.size());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			assertDoesNotThrow(() -> drawn(spawn(type), ""), type.toString());
+	}
+
+	@Test
+	void customModelAndEyesLayerDrawTheirCubes() {
+		assertEquals(113 * 24, drawn(spawn(FnafTestModEntities.TOY_FREDDY.get()), "fnaf_test:textures/entities/toy_freddy.png"));
+		Entity golden = spawn(FnafTestModEntities.GOLDEN_FREDDY.get());
+		assertEquals(115 * 24, drawn(golden, "fnaf_test:textures/entities/fnaf1_golden_freddy_white_eyes.png"));
+		assertEquals(115 * 24, drawn(golden, "fnaf_test:textures/entities/fnaf1_golden_freddy_glow.png"));
+	}
+
+	@Test
+	void humanoidDrawsArmorOnlyInItsOwnSlot() {
+		LivingEntity frog = (LivingEntity) spawn(FnafTestModEntities.HAPPY_FROG.get());
+		frog.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafTestModItems.SPRING_LOCK_CHESTPLATE.get()));
+		assertEquals(7 * 24, drawn(frog, "fnaf_test:textures/entities/blank.png"));
+		assertEquals(0, drawn(frog, "minecraft:textures/models/armor/spring_lock_layer_1.png"));
+		frog.m_8061_(EquipmentSlot.CHEST, frog.m_6844_(EquipmentSlot.HEAD));
+		assertEquals(3 * 24, drawn(frog, "minecraft:textures/models/armor/spring_lock_layer_1.png"));
+	}
+
+	@Test
+	void gunDrawsItsItem() {
+		assertEquals(4, drawn(spawn(FnafTestModEntities.GUN.get()), "minecraft:textures/item/iron_nugget.png"));
+	}
+
+	@Test
+	void wornSpringlockSuitDrawsItsArmorModels() {
+		LivingEntity bear = (LivingEntity) spawn(FnafTestModEntities.NEDD_BEAR.get());
+		bear.m_8061_(EquipmentSlot.CHEST, new ItemStack(FnafTestModItems.SPRINGLOCK_SUIT_YELLOW_ARMOR_CHESTPLATE.get()));
+		bear.m_8061_(EquipmentSlot.LEGS, new ItemStack(FnafTestModItems.SPRINGLOCK_SUIT_YELLOW_ARMOR_LEGGINGS.get()));
+		bear.m_8061_(EquipmentSlot.FEET, new ItemStack(FnafTestModItems.SPRINGLOCK_SUIT_YELLOW_ARMOR_BOOTS.get()));
+		assertEquals(52 * 24, drawn(bear, "fnaf_test:textures/models/armor/springlock_suit_yellow_armor_layer_1.png"));
+		assertEquals(18 * 24, drawn(bear, "fnaf_test:textures/models/armor/springlock_suit_yellow_armor_layer_2.png"));
 	}
 }
