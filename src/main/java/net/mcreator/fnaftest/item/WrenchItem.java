@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class WrenchItem extends Item {
 	public WrenchItem() {
-		super(new Item.Properties().m_41491_(FnafTestModTabs.TAB_CHICKEN_DOODLES_FNAF_MOD).m_41487_(1));
+		super(new Item.Properties().m_41491_(FnafTestModTabs.TAB_CHICKEN_DOODLES_FNAF_MOD));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Run on every tick of an animatronic: by day its AI is off (it stands still), at night it is on.
- * ReturnAnimatronicToDayPosProcedure keeps its day position and brings it back at dawn.
  */
 public class DisableDuringDayProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -15,6 +14,5 @@ public class DisableDuringDayProcedure {
 			return;
 		if (entity instanceof Mob _mob)
 			_mob.m_21557_(world instanceof Level _lvl && _lvl.m_46461_());
-		ReturnAnimatronicToDayPosProcedure.execute(world, entity);
 	}
 }

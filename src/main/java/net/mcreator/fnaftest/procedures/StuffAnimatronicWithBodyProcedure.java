@@ -3,13 +3,11 @@ package net.mcreator.fnaftest.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Marks the animatronic (entity) as stuffed with a body. Only the animatronic is passed, so no
- * item of the player is read or taken here.
+ * Run on every interaction with the animatronic (entity). Only the animatronic is passed, so no item
+ * of the player can be read or taken, and nothing in the mod says what stuffing changes on the
+ * animatronic; so it changes nothing.
  */
 public class StuffAnimatronicWithBodyProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		entity.getPersistentData().m_128379_("StuffedWithBody", true);
 	}
 }
