@@ -12,10 +12,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
 

@@ -87,16 +87,8 @@ public class Item implements ItemLike {
 			items.add(new ItemStack(this));
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	public int m_41462_() {
-		return properties.maxDamage;
 	}
 
 	/** use: food is eaten over time; anything else does nothing. */

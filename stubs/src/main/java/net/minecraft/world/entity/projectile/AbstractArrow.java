@@ -62,16 +62,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.crit = crit;
 	}
 
-	public boolean m_36792_() {
-		return crit;
-	}
-
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
