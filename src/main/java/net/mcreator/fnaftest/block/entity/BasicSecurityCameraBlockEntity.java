@@ -3,17 +3,19 @@ package net.mcreator.fnaftest.block.entity;
 import java.util.stream.IntStream;
 
 import net.mcreator.fnaftest.init.FnafTestModBlockEntities;
+import io.netty.buffer.Unpooled;
+import net.mcreator.fnaftest.world.inventory.CamerasetupguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -87,7 +89,7 @@ public class BasicSecurityCameraBlockEntity extends RandomizableContainerBlockEn
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return ChestMenu.m_39237_(id, inventory);
+		return new CamerasetupguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -58,4 +58,27 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (entities.contains(e))
 				e.m_8119_();
 	}
+
+	/** sendBlockUpdated: the client's level gets the new state and the block entity's update packet, as the game sends them. */
+	@Override
+	public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+		Level client = net.minecraft.client.Minecraft.m_91087_().f_91073_;
+		if (client == null)
+			return;
+		client.m_7731_(pos, newState, flags);
+		net.minecraft.world.level.block.entity.BlockEntity be = m_7702_(pos), copy = client.m_7702_(pos);
+		net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet = be == null ? null : be.m_58483_();
+		if (packet != null && copy != null)
+			copy.m_142466_(packet.tag);
+	}
+
+	/** setBlock: with flag 2 the change goes to the client too. */
+	@Override
+	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		net.minecraft.world.level.block.state.BlockState old = m_8055_(pos);
+		boolean changed = super.m_7731_(pos, state, flags);
+		if (changed && (flags & 2) != 0)
+			m_7260_(pos, old, m_8055_(pos), flags);
+		return changed;
+	}
 }

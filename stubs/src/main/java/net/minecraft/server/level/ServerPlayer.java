@@ -62,4 +62,15 @@ public class ServerPlayer extends Player {
 		f_36096_.remote = null;
 		f_36096_ = f_36095_;
 	}
+
+	/** tick: then the game syncs the open menu's slots and the inventory to this player's client copy. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (isClientsPlayer() && client != null)
+			for (int i = 0; i < m_150109_().m_6643_(); i++)
+				client.m_150109_().m_6836_(i, m_150109_().m_8020_(i).m_41777_());
+	}
 }
