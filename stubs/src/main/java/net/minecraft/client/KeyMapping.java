@@ -37,4 +37,10 @@ public class KeyMapping {
 	public String m_90860_() {
 		return name;
 	}
+
+	/** release: up again, pending clicks dropped. */
+	void release() {
+		clickCount = 0;
+		m_7249_(false);
+	}
 }

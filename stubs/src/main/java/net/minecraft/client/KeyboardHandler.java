@@ -29,4 +29,10 @@ public class KeyboardHandler {
 				m.m_7249_(action != 0);
 			}
 	}
+
+	/** Stand-in for KeyMapping.releaseAll: every mapping goes up, as when a screen opens. */
+	public void releaseAll() {
+		for (KeyMapping m : mappings)
+			m.release();
+	}
 }

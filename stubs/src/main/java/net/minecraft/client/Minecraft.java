@@ -28,6 +28,8 @@ public class Minecraft {
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
+			f_91068_.releaseAll();
+		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
 

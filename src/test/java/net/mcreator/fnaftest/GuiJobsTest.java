@@ -1,0 +1,208 @@
+package net.mcreator.fnaftest;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.List;
+import net.mcreator.fnaftest.client.gui.*;
+import net.mcreator.fnaftest.init.FnafTestModBlocks;
+import net.mcreator.fnaftest.init.FnafTestModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.standin.BlockInteractions;
+import net.minecraftforge.standin.StandInHost;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+/** The GUI jobs as a player meets them: openers, screens, buttons; the server acts, the client follows. */
+class GuiJobsTest {
+	static StandInHost host;
+	static final Minecraft mc = Minecraft.m_91087_();
+
+	@BeforeAll
+	static void start() {
+		host = StandInHost.start();
+	}
+
+	@BeforeEach
+	void world() {
+		mc.m_91152_(null);
+		host.newWorld();
+	}
+
+	static void tick() {
+		host.server.m_5705_(() -> true);
+	}
+
+	static void give(Item item, int n) {
+		host.player.m_150109_().m_36054_(new ItemStack(item, n));
+		tick();
+	}
+
+	static void use(Item item) {
+		if (host.player.m_21205_().m_41720_() != item)
+			give(item, 1);
+		host.player.m_21205_().m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+	}
+
+	static BlockEntity useBlock(Block block, BlockPos pos) {
+		host.level.m_7731_(pos, block.m_49966_(), 3);
+		BlockInteractions.use(host.player, pos, Direction.UP);
+		return host.level.m_7702_(pos);
+	}
+
+	static void click(String key) {
+		for (AbstractWidget w : mc.f_91080_.m_6702_())
+			if (w.m_6035_().getString().equals("gui.fnaf_test." + key)) {
+				((Button) w).m_5691_();
+				return;
+			}
+		fail("no button " + key + " on " + mc.f_91080_);
+	}
+
+	static List<String> render() {
+		mc.f_91062_.drawn.clear();
+		mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		return List.copyOf(mc.f_91062_.drawn);
+	}
+
+	static void pressC() {
+		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_C, 0, 1, 0);
+		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_C, 0, 0, 0);
+	}
+
+	static int count(Player p, Item item) {
+		return p.m_150109_().m_18947_(item);
+	}
+
+	@Test
+	void keyCOpensTheCatalogShowingTheMoney() {
+		give(FnafTestModItems.DOLLAR.get(), 3);
+		pressC();
+		assertInstanceOf(CatalogScreen.class, mc.f_91080_);
+		assertTrue(render().contains("3.0"));
+	}
+
+	@Test
+	void buyingTakesThePriceOnceOnTheServerAndRefundsWhenShort() {
+		give(FnafTestModItems.DOLLAR.get(), 12);
+		pressC();
+		click("catalog.button_stans_budget_tech");
+		assertInstanceOf(StansBudgetTechScreen.class, mc.f_91080_);
+		for (int round = 0; round < 2; round++) {
+			click("stans_budget_tech.button_buy_item");
+			tick();
+			for (Player p : List.of(host.player, host.clientPlayer)) {
+				assertEquals(2, count(p, FnafTestModItems.DOLLAR.get()));
+				assertEquals(1, count(p, FnafTestModItems.BATTERY.get()));
+			}
+		}
+	}
+
+	@Test
+	void catalogPagesMoveForwardAndBack() {
+		pressC();
+		click("catalog.button_empty1");
+		assertTrue(render().contains("gui.fnaf_test.catalog.label_3x_plastic"));
+		assertEquals(1, host.player.getPersistentData().m_128459_("Page"));
+		click("catalog.button_empty");
+		assertTrue(render().contains("gui.fnaf_test.catalog.label_iron_ingot"));
+		assertEquals(0, host.player.getPersistentData().m_128459_("Page"));
+	}
+
+	@Test
+	void cameraClickedWithTabletAndChipIsLinked() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		host.level.m_7731_(pos, FnafTestModBlocks.BASIC_SECURITY_CAMERA.get().m_49966_(), 3);
+		((net.minecraft.world.Container) host.level.m_7702_(pos)).m_6836_(0, new ItemStack(FnafTestModItems.CAMERAIDCHIP_2.get()));
+		host.player.m_150109_().f_35974_.set(0, new ItemStack(FnafTestModItems.SECURITY_TABLET.get()));
+		BlockInteractions.use(host.player, pos, Direction.UP);
+		assertInstanceOf(CamerasetupguiScreen.class, mc.f_91080_);
+		CompoundTag tag = host.player.m_21205_().m_41783_();
+		assertEquals(List.of(4.5, 63.0, 4.5), List.of(tag.m_128459_("Camera2_id_x"), tag.m_128459_("Camera2_id_y"), tag.m_128459_("Camera2_id_z")));
+		assertTrue(tag.m_128471_("Camera2_facing_north"));
+		assertTrue(host.player.chatLog.stream().anyMatch(c -> c.getString().equals("Camera Linked")));
+	}
+
+	@Test
+	void cameraButtonMovesThePlayerToTheCameraAndTurnsThem() {
+		ItemStack tablet = new ItemStack(FnafTestModItems.SECURITY_TABLET.get());
+		tablet.m_41784_().m_128347_("Camera2_id_x", 10.5);
+		tablet.m_41784_().m_128347_("Camera2_id_y", 70);
+		tablet.m_41784_().m_128347_("Camera2_id_z", -3.5);
+		tablet.m_41784_().m_128379_("Camera2_facing_east", true);
+		host.player.m_150109_().f_35974_.set(0, tablet);
+		tick();
+		host.player.m_21205_().m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(CameraScreen.class, mc.f_91080_);
+		click("camera.button_2");
+		assertEquals(List.of(10.5, 70.0, -3.5), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
+		assertEquals(-90f, host.player.m_146908_());
+	}
+
+	@Test
+	void bindingAChipTurnsAnUnboundChipIntoTheChosenOne() {
+		give(FnafTestModItems.UNBOUND_ID_CHIP.get(), 2);
+		use(FnafTestModItems.UNBOUND_ID_CHIP.get());
+		assertInstanceOf(BindIdChipScreen.class, mc.f_91080_);
+		click("bind_id_chip.button_6");
+		tick();
+		for (Player p : List.of(host.player, host.clientPlayer)) {
+			assertEquals(1, count(p, FnafTestModItems.UNBOUND_ID_CHIP.get()));
+			assertEquals(1, count(p, FnafTestModItems.CAMERAIDCHIP_6.get()));
+		}
+	}
+
+	@Test
+	void bookLearnsItsRecipesAndTurnsPages() {
+		use(FnafTestModItems.DARK_BOOK.get());
+		click("dark_book_page_1.button_learn_recipes");
+		assertTrue(host.player.knownRecipes.contains(new net.minecraft.resources.ResourceLocation("fnaf_test:freddy_mask_recipe")));
+		click("dark_book_page_1.button_empty");
+		assertInstanceOf(DarkBookPage2Screen.class, mc.f_91080_);
+		click("dark_book_page_2.button_empty");
+		assertInstanceOf(DarkBookPage1Screen.class, mc.f_91080_);
+	}
+
+	@Test
+	void pizzeriaStatisticsShowTheBaseBlocksValues() {
+		BlockPos pos = new BlockPos(0, 64, 8);
+		host.level.m_7731_(pos, FnafTestModBlocks.PIZZERIA_BASE_BLOCK.get().m_49966_(), 3);
+		CompoundTag data = host.level.m_7702_(pos).getPersistentData();
+		data.m_128347_("PizzeriaEntertainmentValue", 7);
+		data.m_128347_("PizzeriaReputationValue", 3);
+		data.m_128347_("PizzeriaSafetyValue", 5);
+		host.level.m_7260_(pos, host.level.m_8055_(pos), host.level.m_8055_(pos), 3);
+		BlockInteractions.use(host.player, pos, Direction.UP);
+		assertInstanceOf(PizzeriaStatisticMenuScreen.class, mc.f_91080_);
+		assertTrue(render().containsAll(List.of("7.0", "3.0", "5.0")));
+	}
+
+	@Test
+	void manufacturingTableMakesAPartFromItsInputs() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		useBlock(FnafTestModBlocks.MANUFACTURING_TABLE.get(), pos);
+		assertInstanceOf(ManufacturingTableGuiScreen.class, mc.f_91080_);
+		AbstractContainerMenu menu = host.player.f_36096_;
+		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42749_, 3));
+		click("manufacturing_table_gui.button_manufacture");
+		tick();
+		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
+		for (AbstractContainerMenu m : List.of(menu, host.clientPlayer.f_36096_))
+			assertSame(FnafTestModItems.PRECISION_COMPONENT.get(), m.f_38839_.get(8).m_7993_().m_41720_());
+	}
+}
