@@ -99,17 +99,16 @@ class GuiJobsTest {
 
 	@Test
 	void buyingTakesThePriceOnceOnTheServerAndRefundsWhenShort() {
-		give(FnafTestModItems.DOLLAR.get(), 12);
+		give(FnafTestModItems.DOLLAR.get(), 25);
 		pressC();
 		click("catalog.button_stans_budget_tech");
 		assertInstanceOf(StansBudgetTechScreen.class, mc.f_91080_);
-		for (int round = 0; round < 2; round++) {
+		// page 0: a battery for 10 dollars; the third click is 5 short
+		for (int[] left : new int[][] { { 15, 1 }, { 5, 2 }, { 5, 2 } }) {
 			click("stans_budget_tech.button_buy_item");
 			tick();
-			for (Player p : List.of(host.player, host.clientPlayer)) {
-				assertEquals(2, count(p, FnafTestModItems.DOLLAR.get()));
-				assertEquals(1, count(p, FnafTestModItems.BATTERY.get()));
-			}
+			for (Player p : List.of(host.player, host.clientPlayer))
+				assertArrayEquals(left, new int[] { count(p, FnafTestModItems.DOLLAR.get()), count(p, FnafTestModItems.BATTERY.get()) });
 		}
 	}
 
