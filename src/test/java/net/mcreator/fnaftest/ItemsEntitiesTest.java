@@ -70,6 +70,16 @@ class ItemsEntitiesTest {
 	}
 
 	@Test
+	void animatronicRemembersItsDayPosition() {
+		WitheredFreddyEntity freddy = spawn(FnafTestModEntities.WITHERED_FREDDY.get().m_20615_(level), 30.5, 40.5);
+		ticks(4);
+		assertFalse(freddy.getPersistentData().m_128441_("DayX"), "stored only after 5 ticks");
+		ticks(1);
+		assertEquals(30.5, freddy.getPersistentData().m_128459_("DayX"));
+		assertEquals(40.5, freddy.getPersistentData().m_128459_("DayZ"));
+	}
+
+	@Test
 	void maskStopsTheAttackGoals() {
 		level.m_8615_(14000);
 		WitheredFreddyEntity freddy = spawn(FnafTestModEntities.WITHERED_FREDDY.get().m_20615_(level), 0.5, 0);

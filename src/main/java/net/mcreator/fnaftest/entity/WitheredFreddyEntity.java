@@ -5,6 +5,7 @@ import net.mcreator.fnaftest.init.FnafTestModItems;
 import net.mcreator.fnaftest.procedures.DetectMaskProcedure;
 import net.mcreator.fnaftest.procedures.DisableDuringDayProcedure;
 import net.mcreator.fnaftest.procedures.FreddyFazbearEntityDiesProcedure;
+import net.mcreator.fnaftest.procedures.ReturnAnimatronicToDayPosProcedure;
 import net.mcreator.fnaftest.procedures.StuffAnimatronicWithBodyProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -205,6 +206,7 @@ public class WitheredFreddyEntity extends Monster {
 		// DisableDuringDayProcedure runs once per call, after the parent update has finished.
 		super.m_6075_();
 		DisableDuringDayProcedure.execute(this.f_19853_, this);
+		ReturnAnimatronicToDayPosProcedure.execute(this.f_19853_, this);
 	}
 
 	public static void init() {
