@@ -51,7 +51,7 @@ public class PizzeriaStatisticMenuButtonMessage {
 	// Runs on the server after decoding and on the client from the screen.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// The "save" button (id 0) sends no text: the Spawn_X/Y/Z boxes live only in the client's
-		// guistate, and nothing reads a customer spawn position, so it does nothing yet.
+		// guistate, and nothing reads a customer spawn position.
 	}
 
 	@SubscribeEvent
