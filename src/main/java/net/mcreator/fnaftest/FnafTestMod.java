@@ -2,9 +2,9 @@ package net.mcreator.fnaftest;
 
 import net.mcreator.fnaftest.init.FnafTestModBlockEntities;
 import net.mcreator.fnaftest.init.FnafTestModBlocks;
-import net.mcreator.fnaftest.init.FnafTestModItems;
-import net.mcreator.fnaftest.init.FnafTestModFeatures;
 import net.mcreator.fnaftest.init.FnafTestModEntities;
+import net.mcreator.fnaftest.init.FnafTestModFeatures;
+import net.mcreator.fnaftest.init.FnafTestModItems;
 import net.mcreator.fnaftest.init.FnafTestModMenus;
 import net.mcreator.fnaftest.init.FnafTestModMobEffects;
 import net.mcreator.fnaftest.init.FnafTestModParticleTypes;

@@ -56,7 +56,6 @@ class BlocksTest {
 	@Test
 	void doorDropsOnceFromItsLowerHalfOnlyWithAnAxe() {
 		Block door = FnafTestModBlocks.EMPLOYEES_ONLY_DOOR_L.get();
-		Item.f_41373_.putIfAbsent(door, new Item(new Item.Properties())); // its item, until the items are in the build
 		BlockInteractions.place(host.player, door, POS, Direction.UP);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties())));
 		assertTrue(BlockInteractions.destroy(host.player, POS));

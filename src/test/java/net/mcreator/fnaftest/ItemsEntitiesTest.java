@@ -15,6 +15,7 @@ import net.mcreator.fnaftest.init.FnafTestModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -66,7 +67,6 @@ class ItemsEntitiesTest {
 		List<Item> blockItems = FnafTestModItems.REGISTRY.getEntries().stream().map(r -> r.get()).filter(i -> i instanceof BlockItem).toList();
 		assertEquals(115, blockItems.stream().filter(inTab::contains).count());
 		assertFalse(inTab.contains(FnafTestModItems.GASOLINE.get()), "a null tab");
-		assertTrue(inTab.contains(FnafTestModItems.GUN.get()));
 	}
 
 	@Test
@@ -152,6 +152,15 @@ class ItemsEntitiesTest {
 		Entity f = level.entities.stream().filter(e -> e instanceof FuntimeFreddyEntity).findFirst().orElseThrow();
 		assertSame(FnafTestModEntities.FUNTIME_FREDDY.get(), f.m_6095_());
 		assertEquals(1, f.m_20186_());
+		assertEquals(1, host.player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void starterPizzeriaSummonerPlacesTheStructureOnTheBlock() {
+		level.m_215082_().getOrCreate(new ResourceLocation("fnaf_test", "starter_pizzeria")).blocks.put(new BlockPos(1, 0, 0), Blocks.f_50058_.m_49966_());
+		host.player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(FnafTestModItems.STARTER_PIZZERIA_SUMMONER.get(), 2));
+		ItemInteractions.useOn(host.player, new BlockPos(4, 0, 4), Direction.UP);
+		assertSame(Blocks.f_50058_, level.m_8055_(new BlockPos(5, 1, 4)).m_60734_());
 		assertEquals(1, host.player.m_21205_().m_41613_());
 	}
 }

@@ -3,16 +3,11 @@ package net.mcreator.fnaftest.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.fnaftest.init.FnafTestModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -24,13 +19,12 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Pressed button: gives a redstone signal of 15; a right-click swaps the plain button back.
+ * Pressed button: a model block that faces the player who places it.
  */
 public class DoorButtonOnBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -79,24 +73,5 @@ public class DoorButtonOnBlock extends Block {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// pressing again swaps the button back
-		if (!world.m_5776_())
-			world.m_7731_(pos, FnafTestModBlocks.DOOR_BUTTON.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
-		return InteractionResult.m_19078_(world.m_5776_());
-	}
-
-	@Override
-	public boolean m_7899_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
-		// the pressed button powers its neighbours fully
-		return 15;
 	}
 }

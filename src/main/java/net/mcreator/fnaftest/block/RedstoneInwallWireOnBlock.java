@@ -3,13 +3,11 @@ package net.mcreator.fnaftest.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.fnaftest.init.FnafTestModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -26,7 +24,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Powered wire in a wall; turns back into the plain wire when the signal is gone.
+ * Powered wire in a wall: a model block that faces the player who places it.
  */
 public class RedstoneInwallWireOnBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -75,13 +73,5 @@ public class RedstoneInwallWireOnBlock extends Block {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
-	}
-
-	@Override
-	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		// turns off when no redstone signal reaches it any more
-		if (!world.m_46753_(pos))
-			world.m_7731_(pos, FnafTestModBlocks.REDSTONE_INWALL_WIRE.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
 	}
 }

@@ -3,17 +3,11 @@ package net.mcreator.fnaftest.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.fnaftest.init.FnafTestModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -25,20 +19,18 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Security door, lower half, open (nothing collides with it). One of four blocks; a right-click
- * closes this half and the upper half above it. Placing it puts the open upper half above it.
+ * Security door, lower half, open (one of four blocks): a model block that faces the player who places it.
  */
 public class SecurityDoorLowerOpenBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public SecurityDoorLowerOpenBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -64,15 +56,7 @@ public class SecurityDoorLowerOpenBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// the upper half needs room above
-		if (!context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60629_(context))
-			return null;
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
-	}
-
-	@Override
-	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
-		world.m_7731_(pos.m_7494_(), FnafTestModBlocks.SECURITY_DOOR_UPPER_OPEN.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
 	}
 
 	@Override
@@ -89,17 +73,5 @@ public class SecurityDoorLowerOpenBlock extends Block {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// closes both halves together
-		if (!world.m_5776_()) {
-			BlockPos other = pos.m_7494_();
-			if (world.m_8055_(other).m_60734_() == FnafTestModBlocks.SECURITY_DOOR_UPPER_OPEN.get())
-				world.m_7731_(other, FnafTestModBlocks.SECURITY_DOOR_UPPER_CLOSED.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
-			world.m_7731_(pos, FnafTestModBlocks.SECURITY_DOOR_LOWER_CLOSED.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
-		}
-		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

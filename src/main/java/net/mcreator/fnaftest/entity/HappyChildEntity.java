@@ -1,7 +1,16 @@
 package net.mcreator.fnaftest.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.fnaftest.init.FnafTestModEntities;
+import net.mcreator.fnaftest.world.inventory.TradeWithHappyChildMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -10,24 +19,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import io.netty.buffer.Unpooled;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.mcreator.fnaftest.world.inventory.TradeWithHappyChildMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
 /**
- * Harmless CREATURE; the trade menu (TradeWithHappyChildMenu) is joined with the menus.
+ * Harmless CREATURE; a right-click opens its trade menu (TradeWithHappyChildMenu).
  */
 public class HappyChildEntity extends PathfinderMob {
 	public HappyChildEntity(PlayMessages.SpawnEntity packet, Level world) {

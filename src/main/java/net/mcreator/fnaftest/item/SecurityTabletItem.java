@@ -1,22 +1,22 @@
 package net.mcreator.fnaftest.item;
 
-import net.mcreator.fnaftest.init.FnafTestModTabs;
-import net.minecraft.world.item.Item;
 import io.netty.buffer.Unpooled;
+import net.mcreator.fnaftest.init.FnafTestModTabs;
+import net.mcreator.fnaftest.world.inventory.CameraMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.mcreator.fnaftest.world.inventory.CameraMenu;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The security tablet. BasicSecurityCameraOnBlockRightClickedProcedure writes each linked camera into this

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockInteractions: only the members this mod calls.
+// Stand-in for the game's handling of a player's clicks on blocks: only what this mod needs.
 package net.minecraftforge.standin;
 
 import net.minecraft.core.BlockPos;

@@ -139,7 +139,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private int updateDepth;
 
-	/** After a block changed, as the game does: onRemove, the block entity, then neighbours (flag 1) and their shapes (unless flag 16). */
+	/** After a block changed, as the game does: onRemove, the block entity, then the neighbours' shapes (unless flag 16). */
 	private void blockChanged(BlockPos pos, BlockState old, BlockState state, int flags) {
 		if (!clientSide)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
@@ -151,12 +151,6 @@ public class Level implements LevelAccessor {
 				m_151523_(be);
 		}
 		if (updateDepth++ < 512) {
-			for (Direction d : Direction.values()) {
-				BlockPos n = pos.m_121945_(d);
-				BlockState ns = m_8055_(n);
-				if ((flags & 1) != 0 && !clientSide)
-					ns.m_60734_().m_6861_(ns, this, n, old.m_60734_(), pos, false);
-			}
 			for (Direction d : Direction.values()) {
 				BlockPos n = pos.m_121945_(d);
 				BlockState ns = m_8055_(n);
@@ -190,16 +184,6 @@ public class Level implements LevelAccessor {
 			be.m_7651_();
 	}
 
-	/** hasNeighborSignal: a neighbour sends a redstone signal towards pos. */
-	public boolean m_46753_(BlockPos pos) {
-		for (Direction d : Direction.values()) {
-			BlockPos n = pos.m_121945_(d);
-			BlockState s = m_8055_(n);
-			if (s.m_60734_().m_6378_(s, this, n, d) > 0)
-				return true;
-		}
-		return false;
-	}
 	@Override
 	public Player m_45930_(Entity entity, double maxDist) {
 		return m_6907_().stream().filter(p -> p.m_6084_() && (maxDist < 0 || entity.m_20275_(p.m_20185_(), p.m_20186_(), p.m_20189_()) < maxDist * maxDist))
