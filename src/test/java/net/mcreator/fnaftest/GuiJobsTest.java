@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.fnaftest.client.gui.*;
+import net.mcreator.fnaftest.entity.CircusBabyEntity;
+import net.mcreator.fnaftest.init.FnafTestModEntities;
 import net.mcreator.fnaftest.init.FnafTestModBlocks;
 import net.mcreator.fnaftest.init.FnafTestModItems;
 import net.minecraft.client.Minecraft;
@@ -16,11 +18,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.standin.BlockInteractions;
 import net.minecraftforge.standin.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
@@ -82,6 +87,7 @@ class GuiJobsTest {
 
 	static void pressC() {
 		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_C, 0, 1, 0);
+		mc.m_91398_();
 		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_C, 0, 0, 0);
 	}
 
@@ -203,5 +209,35 @@ class GuiJobsTest {
 		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 		for (AbstractContainerMenu m : List.of(menu, host.clientPlayer.f_36096_))
 			assertSame(FnafTestModItems.PRECISION_COMPONENT.get(), m.f_38839_.get(8).m_7993_().m_41720_());
+	}
+
+	/** A circus baby holding the given remnant and dead bodies, right-clicked by the player; its slots. */
+	static IItemHandler rightClickCircusBaby(int remnant, int bodies) {
+		CircusBabyEntity baby = FnafTestModEntities.CIRCUS_BABY.get().m_20615_(host.level);
+		host.level.m_7967_(baby);
+		IItemHandler slots = baby.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		slots.insertItem(0, new ItemStack(FnafTestModItems.REMNANT.get(), remnant), false);
+		slots.insertItem(1, new ItemStack(FnafTestModBlocks.DEAD_BODY.get(), bodies), false);
+		baby.m_6071_(host.player, InteractionHand.MAIN_HAND);
+		return slots;
+	}
+
+	@Test
+	void circusBabyOpensItsInventoryAndPaysOutWhatItStored() {
+		IItemHandler slots = rightClickCircusBaby(2, 1);
+		assertInstanceOf(CircusBabyInventoryScreen.class, mc.f_91080_);
+		assertEquals(2, count(host.player, FnafTestModItems.REMNANT.get()));
+		assertEquals(1, count(host.player, FnafTestModBlocks.DEAD_BODY.get().m_5456_()));
+		assertTrue(slots.getStackInSlot(0).m_41619_() && slots.getStackInSlot(1).m_41619_());
+	}
+
+	@Test
+	void takingTheRemnantFromTheCircusBabysMenuRunsRemnantRemoved() {
+		IItemHandler slots = rightClickCircusBaby(0, 0);
+		host.player.getPersistentData().m_128347_("Remnant", 3);
+		slots.insertItem(0, new ItemStack(FnafTestModItems.REMNANT.get()), false);
+		host.player.f_36096_.m_150399_(0, 0, ClickType.PICKUP, host.player);
+		assertTrue(slots.getStackInSlot(0).m_41619_());
+		assertEquals(2, host.player.getPersistentData().m_128459_("Remnant"));
 	}
 }

@@ -88,4 +88,9 @@ public class CompoundTag implements Tag {
 	public String toString() {
 		return values.toString();
 	}
+
+	/** get: the tag stored under k, or null. */
+	public Tag m_128423_(String k) {
+		return values.get(k) instanceof Tag t ? t : null;
+	}
 }

@@ -73,4 +73,14 @@ public class FriendlyByteBuf {
 	public int readableBytes() {
 		return source.readableBytes();
 	}
+
+	/** writeVarInt: here a plain int. */
+	public FriendlyByteBuf m_130130_(int v) {
+		return writeInt(v);
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		return readInt();
+	}
 }

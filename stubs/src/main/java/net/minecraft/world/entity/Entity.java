@@ -214,4 +214,12 @@ public class Entity {
 	public void m_20260_(boolean down) {
 		shiftKeyDown = down;
 	}
+
+	private static int lastId;
+	private final int id = ++lastId;
+
+	/** getId: the entity's number, unique in this process. */
+	public int m_19879_() {
+		return id;
+	}
 }

@@ -147,8 +147,10 @@ public class LivingEntity extends Entity {
 			return;
 		dead = true;
 		m_5496_(m_5592_(), 1, 1);
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
 			m_7472_(source, 0, source.m_7639_() instanceof Player);
+			m_5907_();
+		}
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
@@ -200,5 +202,17 @@ public class LivingEntity extends Entity {
 	/** isBaby: no age in a plain living entity. */
 	public boolean m_6162_() {
 		return false;
+	}
+
+	/** dropEquipment: called on death on the server; a plain living entity has nothing to drop. */
+	protected void m_5907_() {
+	}
+
+	/** addAdditionalSaveData: the entity's own keys when it is saved. */
+	public void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	public void m_7378_(net.minecraft.nbt.CompoundTag tag) {
 	}
 }

@@ -71,4 +71,19 @@ public abstract class AbstractContainerMenu {
 			}
 		return moved;
 	}
+
+	private ItemStack carried = ItemStack.f_41583_;
+
+	/** clicked: a PICKUP click takes the slot's stack onto the cursor (then onTake), or puts the cursor's stack into an empty slot. */
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (carried.m_41619_() && slot.m_6657_()) {
+			carried = slot.m_6201_(slot.m_7993_().m_41613_());
+			slot.m_142406_(player, carried);
+		} else if (!slot.m_6657_() && slot.m_5857_(carried)) {
+			slot.m_5852_(carried);
+			carried = ItemStack.f_41583_;
+		}
+		m_38946_();
+	}
 }

@@ -49,4 +49,9 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}
+
+	/** onTake: the player took stack out of this slot. */
+	public void m_142406_(net.minecraft.world.entity.player.Player player, ItemStack stack) {
+		m_6654_();
+	}
 }

@@ -205,4 +205,9 @@ public class Level implements LevelAccessor {
 		return m_6907_().stream().filter(p -> p.m_6084_() && (maxDist < 0 || entity.m_20275_(p.m_20185_(), p.m_20186_(), p.m_20189_()) < maxDist * maxDist))
 				.min(java.util.Comparator.comparingDouble(p -> entity.m_20275_(p.m_20185_(), p.m_20186_(), p.m_20189_()))).orElse(null);
 	}
+
+	/** getEntity: the entity in this level with that id, or null. */
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
+	}
 }
