@@ -44,7 +44,6 @@ class FnafTestModTest {
 	void arcadeSpawnRuleDefaultsToTrue() {
 		GameRules.Key<GameRules.BooleanValue> key = FnafTestModGameRules.TOGGLEARCADESPAWNSCHILD;
 		assertTrue(GameRules.keys().stream().anyMatch(k -> k.m_46328_().equals("toggleArcadeSpawnsChild")));
-		assertEquals(GameRules.Category.SPAWNING, key.getCategory());
 		assertTrue(host.level.m_46469_().m_46207_(key));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.fnaftest;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,9 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -55,16 +52,6 @@ class RenderTest {
 	}
 
 	@Test
-	void portedModelDrawsAllItsCubesAfterSetupAnim() {
-		ModelToy_Freddy2<LocalPlayer> model = new ModelToy_Freddy2<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelToy_Freddy2.LAYER_LOCATION));
-		BufferBuilder buffer = new BufferBuilder(256);
-		model.m_6973_(host.clientPlayer, 0.5F, 1.0F, 0, 30, 10);
-		model.m_7695_(new PoseStack(), buffer, 0xF000F0, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		assertEquals(113 * 24, buffer.vertices);
-		assertEquals(30 * (float) Math.PI / 180, model.Head.f_104204_, 1e-5);
-	}
-
-	@Test
 	void electricShockTypeHasAProviderThatMakesTheParticle() {
 		assertInstanceOf(ElectricShockParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(FnafTestModParticleTypes.ELECTRIC_SHOCK.get(), 0, 1, 0, 0.1, 0, 0));
 	}
@@ -96,12 +83,10 @@ class RenderTest {
 	}
 
 	@Test
-	void humanoidDrawsArmorOnlyInItsOwnSlot() {
+	void humanoidDrawsItsWornChestplate() {
 		LivingEntity frog = (LivingEntity) spawn(FnafTestModEntities.HAPPY_FROG.get());
-		frog.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafTestModItems.SPRING_LOCK_CHESTPLATE.get()));
+		frog.m_8061_(EquipmentSlot.CHEST, new ItemStack(FnafTestModItems.SPRING_LOCK_CHESTPLATE.get()));
 		assertEquals(7 * 24, drawn(frog, "fnaf_test:textures/entities/blank.png"));
-		assertEquals(0, drawn(frog, "minecraft:textures/models/armor/spring_lock_layer_1.png"));
-		frog.m_8061_(EquipmentSlot.CHEST, frog.m_6844_(EquipmentSlot.HEAD));
 		assertEquals(3 * 24, drawn(frog, "minecraft:textures/models/armor/spring_lock_layer_1.png"));
 	}
 

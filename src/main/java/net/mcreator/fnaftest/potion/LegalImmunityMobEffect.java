@@ -7,14 +7,4 @@ public class LegalImmunityMobEffect extends MobEffect {
 	public LegalImmunityMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1);
 	}
-
-	@Override
-	public boolean m_8093_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (FML) and the game's start: only what this mod needs.
+// Stand-in for Forge's mod loader (FML) and the game's start: only the members this mod calls.
 package net.minecraftforge.standin;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: an example start that loads the mod and prints what loaded.
+// Stand-in for the game's launcher: only the members this mod calls.
 package net.minecraftforge.standin;
 
 import java.util.List;

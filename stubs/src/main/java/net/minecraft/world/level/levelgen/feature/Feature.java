@@ -6,10 +6,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 /** Something placed in the world at a position (a tree, a structure, ...). */
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configCodec = codec;
 	}
 
 	/** place */
