@@ -59,10 +59,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(k);
 	}
 
-	public void m_128473_(String k) {
-		values.remove(k);
-	}
-
 	public Set<String> m_128431_() {
 		return values.keySet();
 	}

@@ -12,7 +12,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -22,13 +21,8 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** tickServer: ServerTickEvent START, the level's time moves on, ServerTickEvent END. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8615_(overworld.m_46468_() + 1);
 		overworld.tickEntities();

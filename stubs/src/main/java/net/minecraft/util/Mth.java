@@ -7,16 +7,8 @@ public class Mth {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
 
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static float m_14089_(float v) {
 		return (float) Math.cos(v);
-	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
 	}
 
 	/** Degrees into -180 to 180. */

@@ -15,25 +15,13 @@ public interface RandomSource {
 				return r.nextInt(bound);
 			}
 
-			public double m_188500_() {
-				return r.nextDouble();
-			}
-
 			public float m_188501_() {
 				return r.nextFloat();
-			}
-
-			public boolean m_188499_() {
-				return r.nextBoolean();
 			}
 		};
 	}
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	float m_188501_();
-
-	boolean m_188499_();
 }

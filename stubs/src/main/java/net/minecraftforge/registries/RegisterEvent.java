@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegisterEvent: only the members this mod calls.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the mod bus once per registry; DeferredRegisters fill their entries on it. */
@@ -10,10 +9,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceLocation getRegistryKey() {
-		return registry.getRegistryName();
 	}
 
 	public IForgeRegistry<?> getForgeRegistry() {

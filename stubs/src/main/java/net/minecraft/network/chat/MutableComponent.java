@@ -6,25 +6,15 @@ import java.util.List;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
 		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.WorldGenLevel;
 import java.util.List;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
@@ -30,12 +29,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8615_(long time) {
 		dayTime = time;
-	}
-
-	/** sendParticles: sent to the clients around; recorded. Returns the number of players reached. */
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(type, x, y, z, count));
-		return m_6907_().size();
 	}
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 

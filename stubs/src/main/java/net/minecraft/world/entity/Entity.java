@@ -209,9 +209,4 @@ public class Entity {
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
-
-	/** setShiftKeyDown */
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
-	}
 }

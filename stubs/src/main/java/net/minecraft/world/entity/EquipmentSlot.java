@@ -8,16 +8,10 @@ public enum EquipmentSlot {
 		HAND, ARMOR
 	}
 
-	private final Type type;
 	private final int index;
 
 	EquipmentSlot(Type type, int index) {
-		this.type = type;
 		this.index = index;
-	}
-
-	public Type m_20743_() {
-		return type;
 	}
 
 	/** Index within its type: the armor slot 0-3 for FEET-HEAD. */

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 /** The game's tool tiers; only their mining level is read here. */
 public enum Tiers implements Tier {
-	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
+	WOOD(0), DIAMOND(3);
 
 	private final int level;
 

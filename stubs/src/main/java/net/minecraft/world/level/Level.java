@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -21,18 +20,14 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Block states by position, entities, game rules, time and random; sounds and particles are recorded, not played. */
+/** Block states by position, entities, game rules, time and random; sounds are recorded, not played. */
 public class Level implements LevelAccessor {
 	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
-	}
-
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
-	public final List<Particle> particles = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final boolean clientSide;
@@ -127,13 +122,6 @@ public class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
 			sounds.add(new Sound(sound, x, y, z, volume, pitch));
-	}
-
-	/** addParticle: client only; a server level ignores it. */
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (clientSide)
-			particles.add(new Particle(particle, x, y, z, 1));
 	}
 
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

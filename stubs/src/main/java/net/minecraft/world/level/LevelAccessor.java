@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -25,8 +24,6 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	/** getNearestPlayer: the nearest living player within maxDist of the entity (any distance if negative), or null. */
 	Player m_45930_(Entity entity, double maxDist);
 }

@@ -11,10 +11,6 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
 	public double m_82531_(double x, double y, double z) {
 		double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z;
 		return dx * dx + dy * dy + dz * dz;

@@ -21,10 +21,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(Minecraft, width, height): rebuilds the widgets. */
 	public void m_6575_(Minecraft mc, int width, int height) {
 		f_96541_ = mc;

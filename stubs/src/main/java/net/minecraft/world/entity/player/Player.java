@@ -45,10 +45,6 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** displayClientMessage: actionBar true shows it above the hotbar instead of in chat. */
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarLog : chatLog).add(message);

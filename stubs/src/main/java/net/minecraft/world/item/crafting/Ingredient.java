@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** A set of items a recipe slot accepts. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -14,10 +13,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(Item[] items) {
 		this.items = items;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toArray(Item[]::new));
 	}
 
 	@Override

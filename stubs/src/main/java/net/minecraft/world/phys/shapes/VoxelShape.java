@@ -12,10 +12,6 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** min along an axis over all boxes (0 for an empty shape). */
 	public double m_83288_(Direction.Axis axis) {
 		return boxes.stream().mapToDouble(b -> b[axis.ordinal()]).min().orElse(0);

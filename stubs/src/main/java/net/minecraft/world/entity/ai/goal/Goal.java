@@ -6,7 +6,7 @@ import java.util.EnumSet;
 /** One thing a mob may do; its selector starts, ticks and stops it. */
 public abstract class Goal {
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE, LOOK, TARGET
 	}
 
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);

@@ -15,16 +15,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Data kept at a block position; saved to and loaded from a CompoundTag. */
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	/** load; Forge keeps getPersistentData() under "ForgeData". */
@@ -68,36 +65,18 @@ public abstract class BlockEntity {
 		return persistentData;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	/** setChanged: the stand-in saves nothing to disk, so nothing to mark. */
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

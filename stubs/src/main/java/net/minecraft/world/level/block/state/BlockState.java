@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -34,10 +33,6 @@ public class BlockState {
 		return block == b;
 	}
 
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		if (!values.containsKey(p))
 			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + block);
@@ -60,10 +55,6 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
 	}
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
