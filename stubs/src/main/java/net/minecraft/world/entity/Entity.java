@@ -210,11 +210,6 @@ public class Entity {
 		return shiftKeyDown;
 	}
 
-	/** setShiftKeyDown */
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
-	}
-
 	private static int lastId;
 	private final int id = ++lastId;
 
