@@ -49,8 +49,10 @@ class GuiJobsTest {
 		host.newWorld();
 	}
 
+	/** A server tick, then a client tick: the client handles what the server sent. */
 	static void tick() {
 		host.server.m_5705_(() -> true);
+		mc.m_91398_();
 	}
 
 	static void give(Item item, int n) {
@@ -62,11 +64,13 @@ class GuiJobsTest {
 		if (host.player.m_21205_().m_41720_() != item)
 			give(item, 1);
 		host.player.m_21205_().m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+		mc.m_91398_();
 	}
 
 	static BlockEntity useBlock(Block block, BlockPos pos) {
 		host.level.m_7731_(pos, block.m_49966_(), 3);
 		BlockInteractions.use(host.player, pos, Direction.UP);
+		mc.m_91398_();
 		return host.level.m_7702_(pos);
 	}
 
@@ -74,6 +78,7 @@ class GuiJobsTest {
 		for (AbstractWidget w : mc.f_91080_.m_6702_())
 			if (w.m_6035_().getString().equals("gui.fnaf_test." + key)) {
 				((Button) w).m_5691_();
+				mc.m_91398_();
 				return;
 			}
 		fail("no button " + key + " on " + mc.f_91080_);
@@ -101,6 +106,16 @@ class GuiJobsTest {
 		pressC();
 		assertInstanceOf(CatalogScreen.class, mc.f_91080_);
 		assertTrue(render().contains("3.0"));
+	}
+
+	@Test
+	void keyCOpensTheCatalogAgainAfterEscape() {
+		pressC();
+		assertInstanceOf(CatalogScreen.class, mc.f_91080_);
+		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, 1, 0);
+		assertNull(mc.f_91080_);
+		pressC();
+		assertInstanceOf(CatalogScreen.class, mc.f_91080_);
 	}
 
 	@Test
@@ -136,6 +151,7 @@ class GuiJobsTest {
 		((net.minecraft.world.Container) host.level.m_7702_(pos)).m_6836_(0, new ItemStack(FnafTestModItems.CAMERAIDCHIP_2.get()));
 		host.player.m_150109_().f_35974_.set(0, new ItemStack(FnafTestModItems.SECURITY_TABLET.get()));
 		BlockInteractions.use(host.player, pos, Direction.UP);
+		mc.m_91398_();
 		assertInstanceOf(CamerasetupguiScreen.class, mc.f_91080_);
 		CompoundTag tag = host.player.m_21205_().m_41783_();
 		assertEquals(List.of(4.5, 63.0, 4.5), List.of(tag.m_128459_("Camera2_id_x"), tag.m_128459_("Camera2_id_y"), tag.m_128459_("Camera2_id_z")));
@@ -151,8 +167,7 @@ class GuiJobsTest {
 		tablet.m_41784_().m_128347_("Camera2_id_z", -3.5);
 		tablet.m_41784_().m_128379_("Camera2_facing_east", true);
 		host.player.m_150109_().f_35974_.set(0, tablet);
-		tick();
-		host.player.m_21205_().m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(FnafTestModItems.SECURITY_TABLET.get());
 		assertInstanceOf(CameraScreen.class, mc.f_91080_);
 		click("camera.button_2");
 		assertEquals(List.of(10.5, 70.0, -3.5), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
@@ -193,6 +208,7 @@ class GuiJobsTest {
 		data.m_128347_("PizzeriaSafetyValue", 5);
 		host.level.m_7260_(pos, host.level.m_8055_(pos), host.level.m_8055_(pos), 3);
 		BlockInteractions.use(host.player, pos, Direction.UP);
+		mc.m_91398_();
 		assertInstanceOf(PizzeriaStatisticMenuScreen.class, mc.f_91080_);
 		assertTrue(render().containsAll(List.of("7.0", "3.0", "5.0")));
 	}
@@ -219,6 +235,7 @@ class GuiJobsTest {
 		slots.insertItem(0, new ItemStack(FnafTestModItems.REMNANT.get(), remnant), false);
 		slots.insertItem(1, new ItemStack(FnafTestModBlocks.DEAD_BODY.get(), bodies), false);
 		baby.m_6071_(host.player, InteractionHand.MAIN_HAND);
+		mc.m_91398_();
 		return slots;
 	}
 

@@ -33,8 +33,17 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	/** tick: ClientTickEvent START, the screen's tick, END. */
+	private final java.util.Queue<Runnable> tasks = new java.util.ArrayDeque<>();
+
+	/** Work for the client's main thread (packets from the server): it runs at the start of the next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** tick: the queued work first, then ClientTickEvent START, the screen's tick, END. */
 	public void m_91398_() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();

@@ -31,7 +31,7 @@ public class NetworkHooks {
 	/**
 	 * Opens the menu on the server as the player's f_36096_; then, for the player of this client, sends
 	 * the menu type, window id, title and extraData's bytes: the client builds its own menu from them
-	 * through the menu type and opens the screen registered for it in MenuScreens.
+	 * through the menu type and opens the screen registered for it in MenuScreens, on its next tick.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
@@ -48,7 +48,8 @@ public class NetworkHooks {
 		if (client == null || !player.isClientsPlayer())
 			return;
 		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()));
-		openOnClient(type, id, title, new FriendlyByteBuf(extra.copy()), client, menu);
+		FriendlyByteBuf data = new FriendlyByteBuf(extra.copy());
+		Minecraft.m_91087_().execute(() -> openOnClient(type, id, title, data, client, menu));
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf data, LocalPlayer client, AbstractContainerMenu server) {
