@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
+import net.mcreator.fnaftest.block.BasicSecurityCameraBlock;
 import net.mcreator.fnaftest.client.gui.*;
 import net.mcreator.fnaftest.entity.CircusBabyEntity;
 import net.mcreator.fnaftest.init.FnafTestModEntities;
@@ -160,17 +161,15 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void cameraButtonMovesThePlayerToTheCameraAndTurnsThem() {
-		ItemStack tablet = new ItemStack(FnafTestModItems.SECURITY_TABLET.get());
-		tablet.m_41784_().m_128347_("Camera2_id_x", 10.5);
-		tablet.m_41784_().m_128347_("Camera2_id_y", 70);
-		tablet.m_41784_().m_128347_("Camera2_id_z", -3.5);
-		tablet.m_41784_().m_128379_("Camera2_facing_east", true);
-		host.player.m_150109_().f_35974_.set(0, tablet);
+	void cameraThreeFacingEastLinksAndItsButtonTurnsThePlayer() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		host.level.m_7731_(pos, FnafTestModBlocks.BASIC_SECURITY_CAMERA.get().m_49966_().m_61124_(BasicSecurityCameraBlock.FACING, Direction.EAST), 3);
+		((net.minecraft.world.Container) host.level.m_7702_(pos)).m_6836_(0, new ItemStack(FnafTestModItems.CAMERAIDCHIP_3.get()));
+		host.player.m_150109_().f_35974_.set(0, new ItemStack(FnafTestModItems.SECURITY_TABLET.get()));
+		BlockInteractions.use(host.player, pos, Direction.UP);
 		use(FnafTestModItems.SECURITY_TABLET.get());
-		assertInstanceOf(CameraScreen.class, mc.f_91080_);
-		click("camera.button_2");
-		assertEquals(List.of(10.5, 70.0, -3.5), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
+		click("camera.button_3");
+		assertEquals(List.of(4.5, 63.0, 4.5), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
 		assertEquals(-90f, host.player.m_146908_());
 	}
 

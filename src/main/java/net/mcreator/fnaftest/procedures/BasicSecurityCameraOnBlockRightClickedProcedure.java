@@ -558,9 +558,6 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 								}.getDirection(blockstate)), (true));
 				}
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Camera3_facing_east", false);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Camera3_facing_west", false);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Camera3_facing_north", false);
 			// The chip 4 branch stores Camera4 keys. A block at (100, 64, -100) is stored as
 			// 100.5, 63.0 and -99.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -996,8 +993,6 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 								}.getDirection(blockstate)), (true));
 				}
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Camera6_facing_west", false);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Camera6_facing_north", false);
 			// The chip 7 branch stores Camera7 keys. A block at (-250, 40, 16) is stored as
 			// -249.5, 39.0 and 16.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
