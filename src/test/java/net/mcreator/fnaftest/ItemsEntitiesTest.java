@@ -80,6 +80,18 @@ class ItemsEntitiesTest {
 	}
 
 	@Test
+	void animatronicMovedAtNightIsBackAtItsDayPositionAtDawn() {
+		WitheredFreddyEntity freddy = spawn(FnafTestModEntities.WITHERED_FREDDY.get().m_20615_(level), 30.5, 40.5);
+		ticks(5);
+		level.m_8615_(13000);
+		ticks(5);
+		freddy.m_6034_(0.5, 0, 0.5);
+		level.m_8615_(23998);
+		ticks(2);
+		assertEquals(List.of(30.5, 40.5), List.of(freddy.m_20185_(), freddy.m_20189_()));
+	}
+
+	@Test
 	void maskStopsTheAttackGoals() {
 		level.m_8615_(14000);
 		WitheredFreddyEntity freddy = spawn(FnafTestModEntities.WITHERED_FREDDY.get().m_20615_(level), 0.5, 0);

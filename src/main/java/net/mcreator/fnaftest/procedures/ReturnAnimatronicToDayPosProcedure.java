@@ -21,7 +21,7 @@ public class ReturnAnimatronicToDayPosProcedure {
 			});
 		} else if (!(world instanceof Level _lvl1 && _lvl1.m_46461_())) {
 			// At night, teleport back to the stored position once it is day again
-			FnafTestMod.queueServerWork(1, () -> {
+			FnafTestMod.queueServerWork(2, () -> {
 				// Day is checked again when the work runs. If it is still night, nothing happens
 				// and no retry is queued here.
 				if (world instanceof Level _lvl2 && _lvl2.m_46461_()) {
