@@ -107,11 +107,16 @@ class ItemsEntitiesTest {
 
 	@Test
 	void nightmarionneHurtRunsItsProcedure() {
-		NightmarionneEntity n = spawn(FnafTestModEntities.NIGHTMARIONNE.get().m_20615_(level), 5, 5);
+		NightmarionneEntity n = spawn(FnafTestModEntities.NIGHTMARIONNE.get().m_20615_(level), 0, 5);
 		assertEquals(10, n.m_21223_());
 		assertTrue(n.m_6469_(DamageSource.f_19318_, 1));
 		assertTrue(n.m_21023_(MobEffects.f_19597_) && n.m_21023_(MobEffects.f_19613_));
+		assertTrue(host.player.m_21023_(MobEffects.f_19610_) && host.player.m_21023_(MobEffects.f_19613_), "the player 5 blocks away");
 		assertEquals(9, n.m_21223_());
+		ticks(59);
+		assertTrue(n.m_21023_(MobEffects.f_19597_));
+		ticks(1);
+		assertFalse(n.m_21023_(MobEffects.f_19597_), "the 60-tick slowness is over");
 	}
 
 	@Test

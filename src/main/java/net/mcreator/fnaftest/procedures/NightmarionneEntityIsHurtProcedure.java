@@ -39,10 +39,10 @@ public class NightmarionneEntityIsHurtProcedure {
 		// Durations in the effect command are in seconds, so 10 means 10 s.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a[distance=16] blindness 10 0");
+					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a[distance=..16] blindness 10 0");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a[distance=16] weakness 10 1");
+					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a[distance=..16] weakness 10 1");
 		// After a short delay, play one voice line picked by a chain of random rolls
 		FnafTestMod.queueServerWork(30, () -> {
 			// The bounds are inclusive, since the test for 5 can pass. Each later roll runs only

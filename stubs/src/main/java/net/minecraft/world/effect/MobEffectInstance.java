@@ -3,7 +3,8 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -26,5 +27,10 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** The effect's tick on its entity: one tick less; false once it has run out. */
+	public boolean tickDown() {
+		return --duration > 0;
 	}
 }

@@ -10,6 +10,7 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = effect("instant_health", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19605_ = effect("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19606_ = effect("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19610_ = effect("blindness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19613_ = effect("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19616_ = effect("health_boost", MobEffectCategory.BENEFICIAL);
 

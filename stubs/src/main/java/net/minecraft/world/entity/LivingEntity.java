@@ -143,10 +143,11 @@ public class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** tick: the entity's base tick, then its AI step. */
+	/** tick: the entity's base tick (its effects count down, and go at 0), then its AI step. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		effects.values().removeIf(e -> !e.tickDown());
 		if (useItemRemaining > 0)
 			useItemRemaining--;
 		m_8107_();
