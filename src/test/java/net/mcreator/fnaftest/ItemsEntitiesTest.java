@@ -8,6 +8,7 @@ import net.mcreator.fnaftest.entity.GunEntity;
 import net.mcreator.fnaftest.entity.NightmarionneEntity;
 import net.mcreator.fnaftest.entity.ScooperEntity;
 import net.mcreator.fnaftest.entity.WitheredFreddyEntity;
+import net.mcreator.fnaftest.init.FnafTestModBlocks;
 import net.mcreator.fnaftest.init.FnafTestModEntities;
 import net.mcreator.fnaftest.init.FnafTestModItems;
 import net.mcreator.fnaftest.init.FnafTestModPotions;
@@ -110,6 +111,13 @@ class ItemsEntitiesTest {
 		assertEquals(17, drops.size());
 		assertEquals(4, drops.stream().filter(i -> i == FnafTestModItems.FACEPLATE.get()).count());
 		assertTrue(drops.contains(FnafTestModItems.AI_CHIP_FUNTIME_FREDDY.get()));
+	}
+
+	@Test
+	void freddyFazbearDropsHisUpperAndLowerBody() {
+		spawn(FnafTestModEntities.FREDDY_FAZBEAR.get().m_20615_(level), 3, 3).m_6469_(DamageSource.f_19318_, 100);
+		List<Item> drops = level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		assertEquals(List.of(FnafTestModBlocks.FREDDY_ANIMATRONIC_UPPER_BODY.get().m_5456_(), FnafTestModBlocks.FREDDY_ANIMATRONIC_LOWER_BODY.get().m_5456_()), drops);
 	}
 
 	@Test
