@@ -165,7 +165,7 @@ class ItemsEntitiesTest {
 
 	@Test
 	void starterPizzeriaSummonerPlacesTheStructureOnTheBlock() {
-		level.m_215082_().getOrCreate(new ResourceLocation("fnaf_test", "starter_pizzeria")).blocks.put(new BlockPos(1, 0, 0), Blocks.f_50058_.m_49966_());
+		level.m_215082_().m_230359_(new ResourceLocation("fnaf_test", "starter_pizzeria")).blocks.put(new BlockPos(1, 0, 0), Blocks.f_50058_.m_49966_());
 		host.player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(FnafTestModItems.STARTER_PIZZERIA_SUMMONER.get(), 2));
 		ItemInteractions.useOn(host.player, new BlockPos(4, 0, 4), Direction.UP);
 		assertSame(Blocks.f_50058_, level.m_8055_(new BlockPos(5, 1, 4)).m_60734_());

@@ -22,7 +22,7 @@ public class BurnedDownEstablishment2Feature extends Feature<NoneFeatureConfigur
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().getOrCreate(new ResourceLocation("fnaf_test", "burned_down_establishment_2"));
-		return template.placeInWorld(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.random(), 2);
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("fnaf_test", "burned_down_establishment_2"));
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -25,7 +25,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public RandomSource random() {
+	/** random */
+	public RandomSource m_225041_() {
 		return random;
 	}
 

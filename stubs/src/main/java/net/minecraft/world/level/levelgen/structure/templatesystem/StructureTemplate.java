@@ -13,7 +13,7 @@ public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	/** placeInWorld: sets each block at pos plus its offset; false when there is nothing to place. */
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
 			return false;
 		blocks.forEach((offset, state) -> level.m_7731_(new BlockPos(pos.m_123341_() + offset.m_123341_(), pos.m_123342_() + offset.m_123342_(), pos.m_123343_() + offset.m_123343_()), state, flags));

@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	public StructureTemplate getOrCreate(ResourceLocation id) {
+	/** getOrCreate */
+	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate());
 	}
 }
