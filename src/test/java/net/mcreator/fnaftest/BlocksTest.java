@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.fnaftest.block.entity.BasicSecurityCameraBlockEntity;
+import net.mcreator.fnaftest.entity.HappyChildEntity;
 import net.mcreator.fnaftest.init.FnafTestModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
@@ -22,6 +26,8 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.standin.BlockInteractions;
 import net.minecraftforge.standin.StandInHost;
@@ -93,5 +99,21 @@ class BlocksTest {
 		BasicSecurityCameraBlockEntity loaded = (BasicSecurityCameraBlockEntity) BlockEntity.m_155241_(POS, s, be.m_187480_());
 		assertTrue(loaded.getPersistentData().m_128471_("Camera Linked"));
 		assertEquals("3 minecraft:iron_ingot", loaded.m_8020_(0).toString());
+	}
+
+	@Test
+	void arcadeMachineSpawnsAHappyChildBesideItUntilTheGameRuleIsOff() {
+		BlockInteractions.place(host.player, FnafTestModBlocks.ARCADE_MACHINE.get(), POS, Direction.UP);
+		int t = 0; // a random tick reaches the machine about once in 4096 / 3 ticks
+		while (t++ < 30000 && level.entities.stream().noneMatch(e -> e instanceof HappyChildEntity))
+			host.server.m_5705_(() -> true);
+		Entity child = level.entities.stream().filter(e -> e instanceof HappyChildEntity).findFirst().orElseThrow();
+		assertTrue(child.m_20275_(POS.m_123341_() + 0.5, POS.m_123342_(), POS.m_123343_() + 0.5) < 2);
+		level.entities.remove(child);
+		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Player", host.player.m_7755_(), host.server, host.player);
+		assertEquals(1, host.server.m_129892_().m_230957_(source, "gamerule toggleArcadeSpawnsChild false"));
+		for (int i = 0; i < 30000; i++)
+			host.server.m_5705_(() -> true);
+		assertTrue(level.entities.stream().noneMatch(e -> e instanceof HappyChildEntity));
 	}
 }

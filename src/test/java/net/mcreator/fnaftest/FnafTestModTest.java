@@ -10,7 +10,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
@@ -38,13 +37,6 @@ class FnafTestModTest {
 		assertInstanceOf(LegalImmunityMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(id("legal_immunity")));
 		assertInstanceOf(ElectricutionMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(id("electricution")));
 		assertSame(FnafTestModParticleTypes.ELECTRIC_SHOCK.get(), ForgeRegistries.PARTICLE_TYPES.getValue(id("electric_shock")));
-	}
-
-	@Test
-	void arcadeSpawnRuleDefaultsToTrue() {
-		GameRules.Key<GameRules.BooleanValue> key = FnafTestModGameRules.TOGGLEARCADESPAWNSCHILD;
-		assertTrue(GameRules.keys().stream().anyMatch(k -> k.m_46328_().equals("toggleArcadeSpawnsChild")));
-		assertTrue(host.level.m_46469_().m_46207_(key));
 	}
 
 	@Test

@@ -16,11 +16,13 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs the commands the mod issues, on the entities of the source's level: execute as SEL run ...,
- * tp SEL X Y Z [YAW PITCH] (~ relative to the source), tellraw SEL JSON, effect give SEL EFFECT [SECONDS] [AMPLIFIER].
+ * tp SEL X Y Z [YAW PITCH] (~ relative to the source), tellraw SEL JSON, effect give SEL EFFECT [SECONDS] [AMPLIFIER],
+ * gamerule NAME VALUE (on the source level's rules; 1 once set).
  * Selectors @p @a @e @s with [distance=N | A..B]. Anything else fails (returns 0).
  */
 public class Commands {
@@ -63,6 +65,11 @@ public class Commands {
 			}
 			case "effect":
 				return w.length > 3 && w[1].equals("give") ? effect(src, w) : 0;
+			case "gamerule": {
+				GameRules.Key<?> key = GameRules.keys().stream().filter(k -> k.m_46328_().equals(w[1])).findFirst().orElseThrow();
+				src.level.m_46469_().m_46170_(key).set(w[2]);
+				return 1;
+			}
 			default:
 				return 0;
 		}

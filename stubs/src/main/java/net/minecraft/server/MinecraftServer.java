@@ -21,10 +21,11 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** tickServer: ServerTickEvent START, the level's time moves on, ServerTickEvent END. */
+	/** tickServer: ServerTickEvent START, the level's time moves on, its random block ticks and its entities, ServerTickEvent END. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8615_(overworld.m_46468_() + 1);
+		overworld.tickBlocks();
 		overworld.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

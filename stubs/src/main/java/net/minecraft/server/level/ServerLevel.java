@@ -2,6 +2,9 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.WorldGenLevel;
@@ -43,6 +46,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() {
 		return server.structureTemplates;
+	}
+
+	/** The random block ticks of the level's tick: in each 16x16x16 section that holds blocks, randomTickSpeed random positions; a block there that ticks randomly gets its randomTick. */
+	public void tickBlocks() {
+		int speed = m_46469_().getInt(GameRules.RULE_RANDOMTICKING);
+		for (BlockPos section : blocks.keySet().stream().map(p -> new BlockPos(p.m_123341_() >> 4 << 4, p.m_123342_() >> 4 << 4, p.m_123343_() >> 4 << 4)).distinct().toList())
+			for (int i = 0; i < speed; i++) {
+				BlockPos pos = section.m_7918_(m_213780_().m_188503_(16), m_213780_().m_188503_(16), m_213780_().m_188503_(16));
+				BlockState state = m_8055_(pos);
+				if (state.m_60734_().m_6724_(state))
+					state.m_60734_().m_213898_(state, this, pos, m_213780_());
+			}
 	}
 
 	/** The entity part of the level's tick: each entity still in the level ticks once. */

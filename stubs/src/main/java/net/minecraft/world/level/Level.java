@@ -19,13 +19,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 
 /** Block states by position, entities, game rules, time and random; sounds are recorded, not played. */
 public class Level implements LevelAccessor {
 	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
@@ -101,6 +102,11 @@ public class Level implements LevelAccessor {
 
 	public GameRules m_46469_() {
 		return gameRules;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> gameRules;
 	}
 
 	public long m_46468_() {

@@ -9,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
@@ -26,4 +27,7 @@ public interface LevelAccessor extends BlockGetter {
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	/** getNearestPlayer: the nearest living player within maxDist of the entity (any distance if negative), or null. */
 	Player m_45930_(Entity entity, double maxDist);
+
+	/** getLevelData: the level's own data, its game rules among them. */
+	LevelData m_6106_();
 }

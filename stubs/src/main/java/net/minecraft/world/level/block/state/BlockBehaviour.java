@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -70,6 +72,15 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** isRandomlyTicking: set by Properties.randomTicks(); the level's random ticks only reach such blocks. */
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	/** randomTick: a random tick picked this block; nothing by default. */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	/** updateShape: the state this block takes after the neighbour on side changed. */
 	public BlockState m_7417_(BlockState state, Direction side, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return state;
@@ -120,7 +131,7 @@ public abstract class BlockBehaviour {
 		Material material;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, dynamicShape;
+		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, dynamicShape, isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
@@ -164,6 +175,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
 			return this;
 		}
 
