@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.standin.BlockInteractions;
+import net.minecraftforge.standin.ItemInteractions;
 import net.minecraftforge.standin.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -184,17 +185,15 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void pizzeriaStatisticsShowTheBaseBlocksValues() {
+	void pizzeriaStatisticsCountTheAnimatronicsAroundTheBaseBlock() {
 		BlockPos pos = new BlockPos(0, 64, 8);
 		host.level.m_7731_(pos, FnafTestModBlocks.PIZZERIA_BASE_BLOCK.get().m_49966_(), 3);
-		CompoundTag data = host.level.m_7702_(pos).getPersistentData();
-		data.m_128347_("PizzeriaEntertainmentValue", 7);
-		data.m_128347_("PizzeriaReputationValue", 3);
-		data.m_128347_("PizzeriaSafetyValue", 5);
-		host.level.m_7260_(pos, host.level.m_8055_(pos), host.level.m_8055_(pos), 3);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FnafTestModItems.FUNTIME_FREDDY_SPAWN_CRATE.get(), 3));
+		for (int x : new int[] { 4, -60, 80 }) // the cube reaches 64 blocks each way
+			ItemInteractions.useOn(host.player, new BlockPos(x, 63, 8), Direction.UP);
 		BlockInteractions.use(host.player, pos, Direction.UP);
 		assertInstanceOf(PizzeriaStatisticMenuScreen.class, mc.f_91080_);
-		assertTrue(render().containsAll(List.of("7.0", "3.0", "5.0")));
+		assertEquals(List.of("2.0", "0.0", "0.0"), render().stream().filter(s -> s.matches("[0-9.]+")).toList());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.fnaftest.block.entity.PizzeriaBaseBlockBlockEntity;
+import net.mcreator.fnaftest.procedures.PizzeriaBaseBlockOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Containers;
 import net.minecraft.world.item.ItemStack;
@@ -31,7 +32,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.mcreator.fnaftest.world.inventory.PizzeriaStatisticMenuMenu;
 
 /**
- * Plain full-cube block that holds a PizzeriaBaseBlockBlockEntity.
+ * Plain full-cube block that holds a PizzeriaBaseBlockBlockEntity. A right-click opens the pizzeria
+ * statistics and brings their entertainment value up to date.
  */
 public class PizzeriaBaseBlockBlock extends Block implements EntityBlock {
 	public PizzeriaBaseBlockBlock() {
@@ -75,6 +77,7 @@ public class PizzeriaBaseBlockBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
+		PizzeriaBaseBlockOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 /** Block states by position, entities, game rules, time and random; sounds are recorded, not played. */
 public class Level implements LevelAccessor {
@@ -107,6 +109,13 @@ public class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return () -> gameRules;
+	}
+
+	/** getEntitiesOfClass: an entity's box is its width around its position and its height up from it. */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> area.intersects(new AABB(e.m_20185_() - e.m_20205_() / 2, e.m_20186_(), e.m_20189_() - e.m_20205_() / 2,
+				e.m_20185_() + e.m_20205_() / 2, e.m_20186_() + e.m_20206_(), e.m_20189_() + e.m_20205_() / 2))).filter(filter).toList();
 	}
 
 	public long m_46468_() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LevelAccessor: only the members this mod calls.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
@@ -30,4 +33,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** getLevelData: the level's own data, its game rules among them. */
 	LevelData m_6106_();
+
+	/** getEntitiesOfClass: the entities of that class whose box meets the area and that pass the filter. */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 }
