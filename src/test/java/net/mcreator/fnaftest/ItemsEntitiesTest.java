@@ -8,6 +8,7 @@ import net.mcreator.fnaftest.entity.GunEntity;
 import net.mcreator.fnaftest.entity.NightmarionneEntity;
 import net.mcreator.fnaftest.entity.ScooperEntity;
 import net.mcreator.fnaftest.entity.WitheredFreddyEntity;
+import net.mcreator.fnaftest.init.FnafTestModBlocks;
 import net.mcreator.fnaftest.init.FnafTestModEntities;
 import net.mcreator.fnaftest.init.FnafTestModItems;
 import net.mcreator.fnaftest.init.FnafTestModPotions;
@@ -130,6 +131,13 @@ class ItemsEntitiesTest {
 	}
 
 	@Test
+	void freddyFazbearDropsHisUpperAndLowerBody() {
+		spawn(FnafTestModEntities.FREDDY_FAZBEAR.get().m_20615_(level), 3, 3).m_6469_(DamageSource.f_19318_, 100);
+		List<Item> drops = level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		assertEquals(List.of(FnafTestModBlocks.FREDDY_ANIMATRONIC_UPPER_BODY.get().m_5456_(), FnafTestModBlocks.FREDDY_ANIMATRONIC_LOWER_BODY.get().m_5456_()), drops);
+	}
+
+	@Test
 	void scooperTickRunsItsProcedure() {
 		ScooperEntity s = spawn(FnafTestModEntities.SCOOPER.get().m_20615_(level), 2, 2);
 		assertFalse(s.m_20068_());
@@ -174,7 +182,7 @@ class ItemsEntitiesTest {
 
 	@Test
 	void starterPizzeriaSummonerPlacesTheStructureOnTheBlock() {
-		level.m_215082_().getOrCreate(new ResourceLocation("fnaf_test", "starter_pizzeria")).blocks.put(new BlockPos(1, 0, 0), Blocks.f_50058_.m_49966_());
+		level.m_215082_().m_230359_(new ResourceLocation("fnaf_test", "starter_pizzeria")).blocks.put(new BlockPos(1, 0, 0), Blocks.f_50058_.m_49966_());
 		host.player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(FnafTestModItems.STARTER_PIZZERIA_SUMMONER.get(), 2));
 		ItemInteractions.useOn(host.player, new BlockPos(4, 0, 4), Direction.UP);
 		assertSame(Blocks.f_50058_, level.m_8055_(new BlockPos(5, 1, 4)).m_60734_());

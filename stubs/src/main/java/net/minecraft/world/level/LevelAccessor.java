@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LevelAccessor: only the members this mod calls.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -9,6 +11,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
@@ -26,4 +30,10 @@ public interface LevelAccessor extends BlockGetter {
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	/** getNearestPlayer: the nearest living player within maxDist of the entity (any distance if negative), or null. */
 	Player m_45930_(Entity entity, double maxDist);
+
+	/** getLevelData: the level's own data, its game rules among them. */
+	LevelData m_6106_();
+
+	/** getEntitiesOfClass: the entities of that class whose box meets the area and that pass the filter. */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 }
