@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -48,9 +47,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.structureTemplates;
 	}
 
-	/** The random block ticks of the level's tick: in each 16x16x16 section that holds blocks, randomTickSpeed random positions; a block there that ticks randomly gets its randomTick. */
+	/** The random block ticks of the level's tick: in each 16x16x16 section that holds blocks, 3 random positions (the randomTickSpeed rule's default); a block there that ticks randomly gets its randomTick. */
 	public void tickBlocks() {
-		int speed = m_46469_().getInt(GameRules.RULE_RANDOMTICKING);
+		int speed = 3;
 		for (BlockPos section : blocks.keySet().stream().map(p -> new BlockPos(p.m_123341_() >> 4 << 4, p.m_123342_() >> 4 << 4, p.m_123343_() >> 4 << 4)).distinct().toList())
 			for (int i = 0; i < speed; i++) {
 				BlockPos pos = section.m_7918_(m_213780_().m_188503_(16), m_213780_().m_188503_(16), m_213780_().m_188503_(16));

@@ -12,8 +12,6 @@ import java.util.function.Supplier;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
-	/** Stand-in: the game's randomTickSpeed rule, random block ticks per 16x16x16 section each tick. */
-	public static final Key<IntegerValue> RULE_RANDOMTICKING = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.create(3));
 
 	public GameRules() {
 		TYPES.forEach((k, t) -> rules.put(k, t.factory.get()));
@@ -40,13 +38,8 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	/** Stand-in: getInt. */
-	public int getInt(Key<IntegerValue> key) {
-		return m_46170_(key).value;
-	}
-
 	public enum Category {
-		PLAYER, SPAWNING, UPDATES, MISC
+		PLAYER, SPAWNING, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -114,29 +107,6 @@ public class GameRules {
 		@Override
 		public String toString() {
 			return Boolean.toString(value);
-		}
-	}
-
-	/** Stand-in: a whole-number rule. */
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-
-		IntegerValue(int value) {
-			this.value = value;
-		}
-
-		public static Type<IntegerValue> create(int defaultValue) {
-			return new Type<>(() -> new IntegerValue(defaultValue));
-		}
-
-		@Override
-		public void set(String text) {
-			value = Integer.parseInt(text);
-		}
-
-		@Override
-		public String toString() {
-			return Integer.toString(value);
 		}
 	}
 }
