@@ -474,9 +474,8 @@ public class ModelEnnard<T extends Entity> extends EntityModel<T> {
 		// Adding pi puts this arm half a cycle behind LeftArm. At the 0.6662 rate one full swing
 		// takes about 9.43 units of limbSwing, against about 6.28 for the legs. With limbSwing 0
 		// and limbSwingAmount 0.5, this yields -0.5 while LeftArm gets 0.5. This line writes
-		// f_104205_, not the f_104203_ the other limbs use, so a change to one arm's axis does not
-		// carry to the other.
-		this.RightArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// f_104203_, the same axis the other limbs use, so both arms swing forward and back.
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// Divides by 180/pi to turn degrees into radians: a netHeadYaw of 90 becomes about 1.5708.
 		// Yaw goes into f_104204_ and pitch into f_104203_ below. Neither is clamped here, so any
 		// limit has to come from the values passed in.
