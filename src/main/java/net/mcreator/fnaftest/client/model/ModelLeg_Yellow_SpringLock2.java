@@ -66,6 +66,6 @@ public class ModelLeg_Yellow_SpringLock2<T extends Entity> extends EntityModel<T
 		// Both legs take the same term of limbSwing times limbSwingAmount, the left one negated. A
 		// limbSwingAmount of 0 leaves both at 0.
 		LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		RightLeg.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 }
