@@ -225,6 +225,7 @@ public class ModelFnaf1_golden_freddy2<T extends Entity> extends EntityModel<T> 
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		Head.f_104205_ = headPitch/(float)(180/Math.PI);
+		Head.f_104203_ = headPitch/(float)(180/Math.PI);
+		Head.f_104204_ = netHeadYaw/(float)(180/Math.PI);
 	}
 }

@@ -402,9 +402,10 @@ public class GoldenFreddyRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians; for example, a headPitch of 90 gives 90 / 57.2958 ≈
-			// 1.5708. This writes the same field that setRotationAngle fills from its z argument.
-			// Head never gets a z angle in the constructor, so nothing is overwritten.
-			this.Head.field_78808_h = headPitch/(float)(180/Math.PI);
+			// 1.5708. These write the same fields that setRotationAngle fills from its x and y
+			// arguments. Head never gets an angle in the constructor, so nothing is overwritten.
+			this.Head.field_78795_f = headPitch/(float)(180/Math.PI);
+			this.Head.field_78796_g = netHeadYaw/(float)(180/Math.PI);
 		}
 
 		/**
