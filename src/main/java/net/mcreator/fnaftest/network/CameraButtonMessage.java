@@ -15,6 +15,7 @@ import net.mcreator.fnaftest.procedures.AccessCam6Procedure;
 import net.mcreator.fnaftest.procedures.AccessCam7Procedure;
 import net.mcreator.fnaftest.procedures.AccessCam8Procedure;
 import net.mcreator.fnaftest.procedures.AccessCam9Procedure;
+import net.mcreator.fnaftest.world.inventory.CameraMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -64,6 +65,10 @@ public class CameraButtonMessage {
 	// Runs on the server after decoding and on the client from the screen.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// Only the position the open camera menu was opened at: the player may since have gone to a camera
+		// far from it, where it is no longer loaded.
+		if (!(entity.f_36096_ instanceof CameraMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
+			return;
 		if (buttonID == 0) {
 			entity.m_6915_();
 		}

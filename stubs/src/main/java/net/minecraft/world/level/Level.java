@@ -97,6 +97,11 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
+	/** isLoaded: the position's chunk lies within a player's view distance of 10 chunks, where the game keeps chunks loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return m_6907_().stream().anyMatch(p -> Math.abs((p.m_20183_().m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 10 && Math.abs((p.m_20183_().m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 10);
+	}
+
 	@Override
 	public RandomSource m_213780_() {
 		return random;
