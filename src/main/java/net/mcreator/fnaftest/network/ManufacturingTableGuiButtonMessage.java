@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.fnaftest.FnafTestMod;
 import net.mcreator.fnaftest.procedures.ManufacturingTableUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,6 +54,8 @@ public class ManufacturingTableGuiButtonMessage {
 	// Runs on the server after decoding and on the client from the screen.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			ManufacturingTableUpdateTickProcedure.execute(world, x, y, z, entity);
 		}
