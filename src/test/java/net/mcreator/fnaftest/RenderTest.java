@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import net.mcreator.fnaftest.client.model.ModelEnnard;
+import net.mcreator.fnaftest.client.model.ModelFnaf1_golden_freddy2;
 import net.mcreator.fnaftest.client.model.ModelToy_Freddy2;
 import net.mcreator.fnaftest.client.particle.ElectricShockParticle;
 import net.mcreator.fnaftest.init.FnafTestModEntities;
@@ -16,6 +18,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -80,6 +83,22 @@ class RenderTest {
 		Entity golden = spawn(FnafTestModEntities.GOLDEN_FREDDY.get());
 		assertEquals(115 * 24, drawn(golden, "fnaf_test:textures/entities/fnaf1_golden_freddy_white_eyes.png"));
 		assertEquals(115 * 24, drawn(golden, "fnaf_test:textures/entities/fnaf1_golden_freddy_glow.png"));
+	}
+
+	static Object modelOf(EntityType<?> type) {
+		return ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().renderers.get(type)).m_7200_();
+	}
+
+	@Test
+	void walkingSwingsTheArmAndLookingUpTiltsTheHeadOnTheirPitchAxis() {
+		ModelEnnard<Entity> ennard = (ModelEnnard<Entity>) modelOf(FnafTestModEntities.ENNARD.get());
+		ennard.m_6973_(spawn(FnafTestModEntities.ENNARD.get()), 0, 0.5F, 0, 0, 0);
+		assertEquals(List.of(-0.5F, 0F), List.of(ennard.RightArm.f_104203_, ennard.RightArm.f_104205_));
+		Entity golden = spawn(FnafTestModEntities.GOLDEN_FREDDY.get());
+		golden.m_146926_(45);
+		drawn(golden, "");
+		ModelPart head = ((ModelFnaf1_golden_freddy2<?>) modelOf(FnafTestModEntities.GOLDEN_FREDDY.get())).Head;
+		assertEquals(List.of(45 / (float) (180 / Math.PI), 0F), List.of(head.f_104203_, head.f_104205_));
 	}
 
 	@Test
