@@ -9,8 +9,6 @@ public class BuyDumpsterDiverProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean tf = false;
-		double counter = 0;
 		// "Page" is read as a double from persistent data. Any value other than 0 to 3 buys
 		// nothing.
 		if (entity.getPersistentData().m_128459_("Page") == 0) {

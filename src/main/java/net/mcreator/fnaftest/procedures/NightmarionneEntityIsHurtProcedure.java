@@ -29,7 +29,6 @@ public class NightmarionneEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random_integer_1_10 = 0;
 		// On the client copy of the entity the client check skips both effect lines.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
