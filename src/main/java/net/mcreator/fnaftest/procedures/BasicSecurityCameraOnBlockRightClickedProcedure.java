@@ -55,7 +55,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// repeats this lookup. They are separate ifs rather than an else-if chain, but slot 0
 			// holds one stack, so at most one chip branch matches per click.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_1.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera1_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera1_id_y", y - 1);
@@ -262,7 +262,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// (0, 70, 0) is stored as Camera2_id_x 0.5, Camera2_id_y 69.0 and Camera2_id_z 0.5.
 			// That is half a block added on x and z, and one block taken off y.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_2.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera2_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera2_id_y", y - 1);
@@ -413,7 +413,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// and 7.5. With negative coordinates the +0.5 moves the value toward zero: -12 + 0.5 =
 			// -11.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_3.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera3_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera3_id_y", y - 1);
@@ -561,7 +561,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// The chip 4 branch stores Camera4 keys. A block at (100, 64, -100) is stored as
 			// 100.5, 63.0 and -99.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_4.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera4_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera4_id_y", y - 1);
@@ -711,7 +711,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// The chip 5 branch stores Camera5 keys. A block at (-1, 0, -1) is stored as -0.5,
 			// -1.0 and -0.5, so the stored y can be one below the lowest block the camera sits on.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_5.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera5_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera5_id_y", y - 1);
@@ -854,7 +854,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// The chip 6 branch stores Camera6 keys. A block at (3, 200, 8) is stored as 3.5,
 			// 199.0 and 8.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_6.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera6_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera6_id_y", y - 1);
@@ -996,7 +996,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// The chip 7 branch stores Camera7 keys. A block at (-250, 40, 16) is stored as
 			// -249.5, 39.0 and 16.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_7.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera7_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera7_id_y", y - 1);
@@ -1138,7 +1138,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// The chip 8 branch stores Camera8 keys. A block at (7, -20, -7) is stored as 7.5,
 			// -21.0 and -6.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_8.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera8_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera8_id_y", y - 1);
@@ -1278,7 +1278,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// The chip 9 branch stores Camera9 keys. A block at (31, 90, 2) is stored as 31.5,
 			// 89.0 and 2.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_9.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera9_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera9_id_y", y - 1);
@@ -1418,7 +1418,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// The chip 10 branch stores Camera10 keys, whose names are longer than those of chips
 			// 1 to 9. A block at (-8, 12, 44) is stored as -7.5, 11.0 and 44.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_10.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera10_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera10_id_y", y - 1);
@@ -1558,7 +1558,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// The chip 11 branch stores Camera11 keys. A block at (15, 1, -30) is stored as 15.5,
 			// 0.0 and -29.5.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_11.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera11_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera11_id_y", y - 1);
@@ -1699,7 +1699,7 @@ public class BasicSecurityCameraOnBlockRightClickedProcedure {
 			// and 64.5. A chip in slot 0 that is none of the twelve leaves the tablet without new
 			// position keys.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FnafTestModItems.CAMERAIDCHIP_12.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera12_id_x", x + 0.5);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Camera12_id_y", y - 1);

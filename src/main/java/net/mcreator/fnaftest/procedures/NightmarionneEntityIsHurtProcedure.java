@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -54,10 +53,10 @@ public class NightmarionneEntityIsHurtProcedure {
 						// The server plays the sound with a null player. The client branch plays
 						// it only locally.
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:nightmare_is_just_beginning"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:nightmare_is_just_beginning")),
 								SoundSource.VOICE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:nightmare_is_just_beginning"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:nightmare_is_just_beginning")),
 								SoundSource.VOICE, 1, 1, false);
 					}
 				}
@@ -65,9 +64,9 @@ public class NightmarionneEntityIsHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:lets_taste_death"))), SoundSource.VOICE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:lets_taste_death")), SoundSource.VOICE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:lets_taste_death"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:lets_taste_death")),
 								SoundSource.VOICE, 1, 1, false);
 					}
 				}
@@ -75,9 +74,9 @@ public class NightmarionneEntityIsHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:fearful_reflection"))), SoundSource.VOICE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:fearful_reflection")), SoundSource.VOICE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:fearful_reflection"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:fearful_reflection")),
 								SoundSource.VOICE, 1, 1, false);
 					}
 				}
@@ -85,9 +84,9 @@ public class NightmarionneEntityIsHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:nightmare_you_wont_wake"))), SoundSource.VOICE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:nightmare_you_wont_wake")), SoundSource.VOICE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:nightmare_you_wont_wake"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:nightmare_you_wont_wake")),
 								SoundSource.VOICE, 1, 1, false);
 					}
 				}
@@ -95,10 +94,10 @@ public class NightmarionneEntityIsHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:this_time_death_cant_save_you"))), SoundSource.VOICE, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:this_time_death_cant_save_you")), SoundSource.VOICE, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:this_time_death_cant_save_you"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_test:this_time_death_cant_save_you")),
 								SoundSource.VOICE, 1, 1, false);
 					}
 				}

@@ -241,7 +241,7 @@ public class ModelFuntimeFoxyVeryDamaged<T extends Entity> extends EntityModel<T
 			float headPitch) {
 		// The result is multiplied by limbSwingAmount, so it is 0 whenever limbSwingAmount is 0.
 		// The -1f flips its sign relative to the LeftArm line below.
-		this.LeftLeg.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+		this.LeftLeg.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// This converts degrees to radians: 180/π is about 57.2958, so a netHeadYaw of 90 gives
 		// about 1.5708. The value replaces the one from the Head pose rather than adding to it.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
@@ -250,6 +250,6 @@ public class ModelFuntimeFoxyVeryDamaged<T extends Entity> extends EntityModel<T
 		// limbSwing is scaled by 0.6662 here but by 1 for LeftLeg. The two parts are therefore
 		// driven at different rates from the same input, and both scale to 0 when limbSwingAmount
 		// is 0.
-		this.LeftArm.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.LeftArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
