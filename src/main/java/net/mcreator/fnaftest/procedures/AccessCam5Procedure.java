@@ -23,7 +23,7 @@ public class AccessCam5Procedure {
         if (entity == null)
             return;
         // Turn the nearest player to the facing stored on the held item for this camera
-        if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Camera5_facing_north")) {
+        if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Camera5_facing_north")) {
             // The command becomes "execute as @p run tp @p ~ ~ ~ 180.0 15.0": north at yaw 180,
             // pitch 15, same spot. Turning requires a ServerLevel, but the move below does not.
             if (world instanceof ServerLevel _level12)
@@ -32,19 +32,19 @@ public class AccessCam5Procedure {
         }
         // The flags are independent. If more than one is set, each command runs and the last one
         // in order decides the facing.
-        if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Camera5_facing_south")) {
+        if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Camera5_facing_south")) {
             // @p selects the player nearest x, y, z, who may differ from entity.
             if (world instanceof ServerLevel _level13)
                 _level13.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level13, 4, "", Component.m_237113_(""),
                         _level13.m_7654_(), null).m_81324_(), (("execute as @p run " + "tp @p ~ ~ ~ ") + 0.0) + " " + 15.0);
         }
-        if ((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Camera5_facing_east")) {
+        if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Camera5_facing_east")) {
             // Yaw -90 faces east.
             if (world instanceof ServerLevel _level14)
                 _level14.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level14, 4, "", Component.m_237113_(""),
                         _level14.m_7654_(), null).m_81324_(), (("execute as @p run " + "tp @p ~ ~ ~ ") + -90.0) + " " + 15.0);
         }
-        if ((entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Camera5_facing_west")) {
+        if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Camera5_facing_west")) {
             // Yaw 90 faces west, checked last.
             if (world instanceof ServerLevel _level15)
                 _level15.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level15, 4, "", Component.m_237113_(""),
@@ -55,13 +55,13 @@ public class AccessCam5Procedure {
             Entity _ent = entity;
             // Running after the turns means the m_146908_ and m_146909_ values passed below
             // reflect them.
-            _ent.m_6021_((entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_x"),
-                    (entity instanceof LivingEntity _entGetArmor32 ? _entGetArmor32.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_y"),
-                    (entity instanceof LivingEntity _entGetArmor33 ? _entGetArmor33.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_z"));
+            _ent.m_6021_((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_x"),
+                    (entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_y"),
+                    (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_z"));
             if (_ent instanceof ServerPlayer _serverPlayer)
-                _serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _entGetArmor34 ? _entGetArmor34.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_x"),
-                        (entity instanceof LivingEntity _entGetArmor35 ? _entGetArmor35.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_y"),
-                        (entity instanceof LivingEntity _entGetArmor36 ? _entGetArmor36.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_z"), _ent.m_146908_(), _ent.m_146909_());
+                _serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_x"),
+                        (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_y"),
+                        (entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Camera5_id_z"), _ent.m_146908_(), _ent.m_146909_());
         }
     }
 }
